@@ -1,0 +1,650 @@
+package io.miredex.sonusinghcom13.EarnMoneypro;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches zero- to four-argument calls by the selector number of each ModuleMethod to methods
+ * of the owning WALLET form. Every selector handled in an applyN method must also be accepted by
+ * the matching matchN method, or a call through the generic path will not reach it.
+ */
+public class WALLET$frame extends ModuleBody {
+    /**
+     * Instance whose methods receive the calls. Instance cases dereference it, so it must be set
+     * before any of them is dispatched.
+     */
+    WALLET $main;
+
+    /**
+     * Handles the zero-argument selectors 15 through 152: event handlers, definition and the
+     * numbered lambdas. Any other selector falls through to ModuleBody.
+     */
+    @Override
+    public Object apply0(ModuleMethod methodPointer) throws Throwable {
+        switch (methodPointer.selector) {
+            case 15: return WALLET.lambda2();
+            case 16:
+                // Runs the form's definitions for their effect. The empty Values result tells the
+                // caller there is no value, rather than a null.
+                $main.$define();
+                return Values.empty;
+            case 17: return WALLET.lambda3();
+            case 18: return $main.WALLET$BackPressed();
+            case 19: return $main.WALLET$Initialize();
+            case 20: return WALLET.lambda4();
+            case 21: return WALLET.lambda5();
+            case 22: return WALLET.lambda6();
+            case 23: return WALLET.lambda7();
+            case 24: return WALLET.lambda8();
+            case 25: return WALLET.lambda9();
+            case 26: return WALLET.lambda10();
+            case 27: return WALLET.lambda11();
+            case 28: return WALLET.lambda12();
+            case 29: return WALLET.lambda13();
+            case 30: return WALLET.lambda14();
+            case 31: return WALLET.lambda15();
+            case 32: return $main.PAYPAL1$Click();
+            case 33: return WALLET.lambda16();
+            case 34: return WALLET.lambda17();
+            case 35: return WALLET.lambda18();
+            case 36: return WALLET.lambda19();
+            case 37: return WALLET.lambda20();
+            case 38: return WALLET.lambda21();
+            case 39: return $main.PAYTM1$Click();
+            case 40: return WALLET.lambda22();
+            case 41: return WALLET.lambda23();
+            case 42: return WALLET.lambda24();
+            case 43: return WALLET.lambda25();
+            case 44: return WALLET.lambda26();
+            case 45: return WALLET.lambda27();
+            case 46: return $main.PAYPAL2$Click();
+            case 47: return WALLET.lambda28();
+            case 48: return WALLET.lambda29();
+            case 49: return WALLET.lambda30();
+            case 50: return WALLET.lambda31();
+            case 51: return WALLET.lambda32();
+            case 52: return WALLET.lambda33();
+            case 53: return $main.PAYTM2$Click();
+            case 54: return WALLET.lambda34();
+            case 55: return WALLET.lambda35();
+            case 56: return WALLET.lambda36();
+            case 57: return WALLET.lambda37();
+            case 58: return WALLET.lambda38();
+            case 59: return WALLET.lambda39();
+            case 60: return $main.PAYPAL3$Click();
+            case 61: return WALLET.lambda40();
+            case 62: return WALLET.lambda41();
+            case 63: return WALLET.lambda42();
+            case 64: return WALLET.lambda43();
+            case 65: return WALLET.lambda44();
+            case 66: return WALLET.lambda45();
+            case 67: return $main.PAYTM3$Click();
+            case 68: return WALLET.lambda46();
+            case 69: return WALLET.lambda47();
+            case 70: return WALLET.lambda48();
+            case 71: return WALLET.lambda49();
+            case 72: return WALLET.lambda50();
+            case 73: return WALLET.lambda51();
+            case 74: return WALLET.lambda52();
+            case 75: return WALLET.lambda53();
+            case 76: return WALLET.lambda54();
+            case 77: return WALLET.lambda55();
+            case 78: return WALLET.lambda56();
+            case 79: return WALLET.lambda57();
+            case 80: return WALLET.lambda58();
+            case 81: return WALLET.lambda59();
+            case 82: return WALLET.lambda60();
+            case 83: return WALLET.lambda61();
+            case 84: return WALLET.lambda62();
+            case 85: return WALLET.lambda63();
+            case 86: return WALLET.lambda64();
+            case 87: return WALLET.lambda65();
+            case 88: return WALLET.lambda66();
+            case 89: return WALLET.lambda67();
+            case 90: return WALLET.lambda68();
+            case 91: return WALLET.lambda69();
+            case 92: return WALLET.lambda70();
+            case 93: return WALLET.lambda71();
+            case 94: return WALLET.lambda72();
+            case 95: return WALLET.lambda73();
+            case 96: return WALLET.lambda74();
+            case 97: return WALLET.lambda75();
+            case 98: return WALLET.lambda76();
+            case 99: return WALLET.lambda77();
+            case 100: return WALLET.lambda78();
+            case 101: return WALLET.lambda79();
+            case 102: return WALLET.lambda80();
+            case 103: return WALLET.lambda81();
+            case 104: return $main.REDEEM$Click();
+            case 105: return WALLET.lambda82();
+            case 106: return WALLET.lambda83();
+            case 107: return WALLET.lambda84();
+            case 108: return WALLET.lambda85();
+            case 109: return WALLET.lambda86();
+            case 110: return WALLET.lambda87();
+            case 111: return WALLET.lambda88();
+            case 112: return WALLET.lambda89();
+            case 113: return WALLET.lambda90();
+            case 114: return WALLET.lambda91();
+            case 115: return WALLET.lambda92();
+            case 116: return WALLET.lambda93();
+            case 117: return WALLET.lambda94();
+            case 118: return WALLET.lambda95();
+            case 119: return WALLET.lambda96();
+            case 120: return WALLET.lambda97();
+            case 121: return WALLET.lambda98();
+            case 122: return WALLET.lambda99();
+            case 123: return WALLET.lambda100();
+            case 124: return WALLET.lambda101();
+            case 125: return WALLET.lambda102();
+            case 126: return WALLET.lambda103();
+            case 127: return WALLET.lambda104();
+            case 128: return WALLET.lambda105();
+            case 129: return WALLET.lambda106();
+            case 130: return WALLET.lambda107();
+            case 131: return WALLET.lambda108();
+            case 132: return WALLET.lambda109();
+            case 133: return WALLET.lambda110();
+            case 134: return WALLET.lambda111();
+            case 135: return WALLET.lambda112();
+            case 136: return WALLET.lambda113();
+            case 137: return $main.REDEEM2$Click();
+            case 138: return WALLET.lambda114();
+            case 139: return WALLET.lambda115();
+            case 140: return WALLET.lambda116();
+            case 141: return WALLET.lambda117();
+            case 142: return WALLET.lambda118();
+            case 143: return WALLET.lambda119();
+            case 144: return WALLET.lambda120();
+            case 145: return WALLET.lambda121();
+            case 146: return $main.Clock1$Timer();
+            case 147: return WALLET.lambda122();
+            case 148: return WALLET.lambda123();
+            case 149: return WALLET.lambda124();
+            case 150: return WALLET.lambda125();
+            case 151: return WALLET.lambda126();
+            case 152: return WALLET.lambda127();
+            // Unknown selectors are left to ModuleBody so that its default handling applies.
+            default: return super.apply0(methodPointer);
+        }
+    }
+
+    /**
+     * Accepts exactly the same selector range, 15 through 152, as apply0. Adding or removing a
+     * case in one method without the other breaks dispatch for that selector.
+     */
+    @Override
+    public int match0(ModuleMethod methodPointer, CallContext context) {
+        switch (methodPointer.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+            case 139:
+            case 140:
+            case 141:
+            case 142:
+            case 143:
+            case 144:
+            case 145:
+            case 146:
+            case 147:
+            case 148:
+            case 149:
+            case 150:
+            case 151:
+            case 152:
+                // Records the method and a pc equal to the argument count, 0 here. The pc tells
+                // the caller which applyN to use. Returning 0 signals a successful match.
+                context.proc = methodPointer;
+                context.pc = 0;
+                return 0;
+            default: return super.match0(methodPointer, context);
+        }
+    }
+
+    /**
+     * One-argument entry points for logging, form-environment lookup, deferred creation actions
+     * and error reporting. Any throwable is passed on unchanged through rethrow.
+     */
+    @Override
+    public Object apply1(ModuleMethod methodPointer, Object value1) {
+        try {
+            switch (methodPointer.selector) {
+                case 1:
+                    $main.androidLogForm(value1);
+                    return Values.empty;
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        // A failed cast is reported as WrongType naming the procedure and argument
+                        // position 1. The caller then sees which argument had the wrong type,
+                        // rather than a bare ClassCastException.
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
+                    }
+                    return $main.lookupInFormEnvironment(symbol);
+                }
+                case 5: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value1);
+                    }
+                    // The boolean is boxed to the shared Boolean constants, so callers always get
+                    // Boolean.TRUE or Boolean.FALSE.
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 10:
+                    // Queues value1 for later; it returns no value.
+                    $main.addToFormDoAfterCreation(value1);
+                    return Values.empty;
+                case 11:
+                    $main.sendError(value1);
+                    return Values.empty;
+                case 12:
+                    $main.processException(value1);
+                    return Values.empty;
+                default: return super.apply1(methodPointer, value1);
+            }
+        } catch (Throwable thrown) {
+            // Passes checked exceptions through without wrapping, so the caller sees the original
+            // throwable.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Checks argument types before a call is committed. A type failure returns a negative code
+     * instead of storing the arguments, and the stored context is then left as it was.
+     */
+    @Override
+    public int match1(ModuleMethod methodPointer, Object value1, CallContext context) {
+        switch (methodPointer.selector) {
+            case 1:
+                // Selectors 1, 10 and 11 accept any argument type, so they never reject here.
+                context.value1 = value1;
+                context.proc = methodPointer;
+                context.pc = 1;
+                return 0;
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    // -786431 rejects argument 1. The codes in this class go up by one for each
+                    // later position, for example -786430 for argument 2.
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.proc = methodPointer;
+                context.pc = 1;
+                return 0;
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.proc = methodPointer;
+                context.pc = 1;
+                return 0;
+            case 10:
+                context.value1 = value1;
+                context.proc = methodPointer;
+                context.pc = 1;
+                return 0;
+            case 11:
+                context.value1 = value1;
+                context.proc = methodPointer;
+                context.pc = 1;
+                return 0;
+            case 12:
+                if (!(value1 instanceof WALLET)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.proc = methodPointer;
+                context.pc = 1;
+                return 0;
+            default: return super.match1(methodPointer, value1, context);
+        }
+    }
+
+    /**
+     * Two-argument entry points for form and global environments, event registration and handler
+     * lookup. Type checks mirror the cases in match2.
+     */
+    @Override
+    public Object apply2(ModuleMethod methodPointer, Object value1, Object value2) {
+        try {
+            switch (methodPointer.selector) {
+                case 2: {
+                    Symbol symbol;
+                    try {
+                        // Only the first argument is cast. value2 is stored or used as given, of
+                        // any type.
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
+                    }
+                    $main.addToFormEnvironment(symbol, value2);
+                    return Values.empty;
+                }
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
+                    }
+                    // Lookup with a second argument, separate from the one-argument lookup under
+                    // selector 3 in apply1; the same selector number is reused for a different
+                    // argument count.
+                    return $main.lookupInFormEnvironment(symbol, value2);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
+                    }
+                    $main.addToGlobalVarEnvironment(symbol, value2);
+                    return Values.empty;
+                }
+                case 7:
+                    $main.addToEvents(value1, value2);
+                    return Values.empty;
+                case 9:
+                    $main.addToGlobalVars(value1, value2);
+                    return Values.empty;
+                // Returns the result of lookupHandler directly, with no boxing or conversion.
+                case 14: return $main.lookupHandler(value1, value2);
+                default: return super.apply2(methodPointer, value1, value2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Selectors 2, 3 and 6 require a Symbol as the first argument; 7, 9 and 14 accept anything.
+     * The pc of 2 selects apply2.
+     */
+    @Override
+    public int match2(ModuleMethod methodPointer, Object value1, Object value2, CallContext context) {
+        switch (methodPointer.selector) {
+            case 2:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = methodPointer;
+                context.pc = 2;
+                return 0;
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = methodPointer;
+                context.pc = 2;
+                return 0;
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = methodPointer;
+                context.pc = 2;
+                return 0;
+            case 7:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = methodPointer;
+                context.pc = 2;
+                return 0;
+            case 9:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = methodPointer;
+                context.pc = 2;
+                return 0;
+            case 14:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = methodPointer;
+                context.pc = 2;
+                return 0;
+            default: return super.match2(methodPointer, value1, value2, context);
+        }
+    }
+
+    /**
+     * Four-argument entry points: component registration under selector 8 and event dispatch under
+     * selector 13.
+     */
+    @Override
+    public Object apply4(ModuleMethod methodPointer, Object value1, Object value2, Object value3, Object value4) {
+        try {
+            switch (methodPointer.selector) {
+                case 8:
+                    $main.addToComponents(value1, value2, value3, value4);
+                    return Values.empty;
+                case 13: {
+                    Component component;
+                    try {
+                        // Each of the four arguments is cast in order. The first one that fails is
+                        // reported with its own position, from 1 to 4, so only the earliest bad
+                        // argument is named.
+                        component = (Component) value1;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 1, value1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) value2;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 2, value2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) value3;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 3, value3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) value4;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 4, value4);
+                    }
+                    // Boxes the result of dispatchEvent to the shared Boolean constants.
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                default: return super.apply4(methodPointer, value1, value2, value3, value4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * For selector 13 each argument is checked in turn, and the method returns at the first
+     * mismatch with a code for that position. Arguments stored before the mismatch stay in the
+     * context, but proc and pc are only set once all four checks pass.
+     */
+    @Override
+    public int match4(ModuleMethod methodPointer, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+        switch (methodPointer.selector) {
+            // Selector 8 accepts any four values without checks.
+            case 8:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = methodPointer;
+                context.pc = 4;
+                return 0;
+            case 13:
+                if (!(value1 instanceof WALLET)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    // Codes for positions 2, 3 and 4 follow -786431 in steps of one, so a caller
+                    // can tell which argument failed.
+                    return -786430;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                context.value4 = value4;
+                context.proc = methodPointer;
+                context.pc = 4;
+                return 0;
+            default: return super.match4(methodPointer, value1, value2, value3, value4, context);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked Throwable escape without being declared or wrapped.
+        // The declared RuntimeException return type exists only so callers can write throw
+        // rethrow(...); this method never returns normally.
+        throw (T) thrown;
+    }
+}
