@@ -1,0 +1,16 @@
+// Replacement for App Inventor's YailRuntimeError, written from this project's callers: an error
+// in the blocks' run, with the kind of error as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

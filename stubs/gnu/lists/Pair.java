@@ -1,0 +1,28 @@
+// Replacement for Kawa's gnu.lists.Pair, written from this project's callers: one cell of a list.
+package gnu.lists;
+
+public class Pair extends LList {
+  private Object car;
+  private Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  public void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+}

@@ -1,0 +1,63 @@
+// Replacement for Kawa's gnu.math.IntNum, written from this project's callers: an exact integer.
+// The values this app uses fit in 64 bits; two-word literals (low word first) are read unsigned,
+// so the colour 0xFFFFFFFF is 4294967295 and its intValue() is -1.
+package gnu.math;
+
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  public static IntNum make(int[] words) {
+    long value = words[0] & 0xFFFFFFFFL;
+    if (words.length > 1) {
+      value |= (long) words[1] << 32;
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
