@@ -42,10 +42,10 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   @Override
   public void run() {
     if (!form.isDestroyed()) {
-      handler.postDelayed(this, interval);
       if (alwaysFires || form.resumed) {
         Timer();
       }
+      schedule();
     }
   }
 
