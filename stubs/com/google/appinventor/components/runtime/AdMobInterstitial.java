@@ -1,10 +1,12 @@
 // Stand-in for the AdMob interstitial: no ad network is reached. LoadAd reports AdLoaded and
 // ShowInterstitialAd reports AdClosed, each on the main looper. AdLeftApplication (the user
-// clicking through the ad) is raised only when its own event method is called.
+// clicking through the ad) is raised only when its own event method is called. Loads and shows
+// are written to the log.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -24,10 +26,12 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
   }
 
   public void LoadAd() {
+    Log.i("AdMobInterstitial", "LoadAd " + adUnitId);
     handler.post(this::AdLoaded);
   }
 
   public void ShowInterstitialAd() {
+    Log.i("AdMobInterstitial", "ShowInterstitialAd " + adUnitId);
     handler.post(this::AdClosed);
   }
 

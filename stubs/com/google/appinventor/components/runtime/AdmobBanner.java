@@ -1,9 +1,10 @@
 // Stand-in for the AdMob banner: no ad network is reached and nothing is drawn. LoadAd reports
-// AdLoaded on the main looper, as a served ad would.
+// AdLoaded on the main looper, as a served ad would. Each load is written to the log.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,6 +34,7 @@ public class AdmobBanner extends AndroidViewComponent {
   }
 
   public void LoadAd() {
+    Log.i("AdmobBanner", "LoadAd " + adUnitId);
     handler.post(this::AdLoaded);
   }
 

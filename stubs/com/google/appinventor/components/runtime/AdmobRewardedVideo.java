@@ -1,9 +1,10 @@
 // Stand-in for the AdMob rewarded video: no ad network is reached. LoadAd reports AdLoaded and
-// ShowAd reports AdClosed, each on the main looper.
+// ShowAd reports AdClosed, each on the main looper. Loads and shows are written to the log.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -18,10 +19,12 @@ public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
   }
 
   public void LoadAd() {
+    Log.i("AdmobRewardedVideo", "LoadAd " + adUnitId);
     handler.post(this::AdLoaded);
   }
 
   public void ShowAd() {
+    Log.i("AdmobRewardedVideo", "ShowAd " + adUnitId);
     handler.post(this::AdClosed);
   }
 
