@@ -19,10 +19,6 @@ public class ModuleBody {
     throw unknown(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw unknown(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw unknown(method, 4);
   }
@@ -33,7 +29,6 @@ public class ModuleBody {
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
       default: throw unknown(method, args.length);
     }

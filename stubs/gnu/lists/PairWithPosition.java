@@ -1,18 +1,13 @@
 // Replacement for Kawa's gnu.lists.PairWithPosition, written from this project's callers: a list
-// cell that remembers where in the source file it was read.
+// cell made with the source position the compiler recorded for it; the position is not needed here.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

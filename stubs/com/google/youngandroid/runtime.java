@@ -248,15 +248,15 @@ public class runtime implements Runnable {
   }
 
   private static Object toJava(Object value, Class<?> type) {
-    if (type == int.class || type == Integer.class) {
+    if (type == int.class) {
       return ((Number) value).intValue();
-    } else if (type == long.class || type == Long.class) {
+    } else if (type == long.class) {
       return ((Number) value).longValue();
-    } else if (type == float.class || type == Float.class) {
+    } else if (type == float.class) {
       return ((Number) value).floatValue();
-    } else if (type == double.class || type == Double.class) {
+    } else if (type == double.class) {
       return ((Number) value).doubleValue();
-    } else if (type == boolean.class || type == Boolean.class) {
+    } else if (type == boolean.class) {
       return (Boolean) value;
     } else if (type == String.class) {
       return display(value);
@@ -265,7 +265,7 @@ public class runtime implements Runnable {
   }
 
   private static Object fromJava(Object value) {
-    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+    if (value instanceof Integer || value instanceof Long) {
       return IntNum.make(((Number) value).longValue());
     }
     if (value instanceof Float || value instanceof Double) {

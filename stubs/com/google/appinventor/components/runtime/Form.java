@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -23,8 +22,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private FrameLayout frame;
   private LinearLayout layout;
   boolean resumed;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
   private String aboutScreenTitle;
   private int accentColor;
   private String appName;
@@ -133,13 +132,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void AppName(String name) {

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -34,13 +34,19 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  /** The gravity for an arrangement's (or a screen's) two alignments. */
+  static int gravity(int alignHorizontal, int alignVertical) {
+    int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    return horizontal | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
   public void BackgroundColor(int argb) {
