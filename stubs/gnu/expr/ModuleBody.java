@@ -23,7 +23,7 @@ public class ModuleBody {
     throw unknown(method, 4);
   }
 
-  /** Calls with any number of arguments; the fixed arities go to applyN's narrower forms. */
+  /** A call with 0, 1, 2 or 4 arguments goes to the applyN of that arity; any other is unknown. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (args.length) {
       case 0: return apply0(method);

@@ -54,16 +54,4 @@ public class LList {
     }
     return n;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      if (rest != this) {
-        text.append(' ');
-      }
-      text.append(((Pair) rest).getCar());
-    }
-    return text.append(')').toString();
-  }
 }

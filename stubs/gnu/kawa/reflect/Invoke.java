@@ -19,7 +19,7 @@ public class Invoke extends Procedure {
       }
       boolean fits = true;
       for (int i = 0; i < params.length; i++) {
-        fits &= args[i + 1] == null || params[i].isInstance(args[i + 1]);
+        fits &= params[i].isInstance(args[i + 1]);
       }
       if (fits) {
         try {

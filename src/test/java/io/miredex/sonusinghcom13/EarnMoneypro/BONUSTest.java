@@ -57,7 +57,7 @@ public class BONUSTest {
   public void backOpensHome() {
     BONUS bonus = open();
     bonus.onBackPressed();
-    assertEquals(BONUS.class.getPackage().getName() + ".HOME", shadowOf(bonus).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HOME.class.getName(), shadowOf(bonus).getNextStartedActivity().getComponent().getClassName());
     assertFalse(bonus.isFinishing());
   }
 }

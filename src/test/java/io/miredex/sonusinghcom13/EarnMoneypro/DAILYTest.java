@@ -86,6 +86,6 @@ public class DAILYTest {
   public void backOpensHome() {
     DAILY daily = open();
     daily.onBackPressed();
-    assertEquals(DAILY.class.getPackage().getName() + ".HOME", shadowOf(daily).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HOME.class.getName(), shadowOf(daily).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -67,6 +67,6 @@ public class TASKTest {
   public void backOpensHome() {
     TASK task = open();
     task.onBackPressed();
-    assertEquals(TASK.class.getPackage().getName() + ".HOME", shadowOf(task).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HOME.class.getName(), shadowOf(task).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -108,6 +108,6 @@ public class WALLETTest {
   public void backOpensHome() {
     WALLET wallet = open();
     wallet.onBackPressed();
-    assertEquals(WALLET.class.getPackage().getName() + ".HOME", shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HOME.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
   }
 }

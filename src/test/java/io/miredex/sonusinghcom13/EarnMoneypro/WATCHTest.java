@@ -74,6 +74,6 @@ public class WATCHTest {
   public void backOpensHome() {
     WATCH watch = open();
     watch.onBackPressed();
-    assertEquals(WATCH.class.getPackage().getName() + ".HOME", shadowOf(watch).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(HOME.class.getName(), shadowOf(watch).getNextStartedActivity().getComponent().getClassName());
   }
 }
