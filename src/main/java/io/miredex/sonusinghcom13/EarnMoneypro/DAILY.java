@@ -2697,6 +2697,7 @@ public class DAILY extends Form implements Runnable
     runtime.setThisForm();
     runtime.callComponentMethod(interstitialAd, showAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(notifier1, showMessageMethod, LList.list2("LOADING !!", "WAIT AD LOADING"), locButton12Loading);
+    runtime.setAndCoerceProperty$Ex(button12, enabledProp, Boolean.FALSE, booleanType);
     runtime.callComponentMethod(eventLogger, writeMethod, LList.list2(runtime.get$Mnproperty.apply2(textBox1, textProp), "TASK COMPLETED"), locTaskCompleted);
     // Adds to the daily count kept under "DL" in TinyDB and stores it back
     runtime.addGlobalVarToCurrentFormEnvironment(dailyTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(

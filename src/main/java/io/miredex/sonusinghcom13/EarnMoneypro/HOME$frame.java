@@ -108,9 +108,6 @@ class HOME$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 12:
-        // Rejects the argument unless it is a HOME instance, before anything is stored in ctx.
-        if (! (x instanceof HOME))
-          return -786431;
         // pc records how many values were stored, here 1, so the later call reads exactly value1.
         ctx.value1 = x;
         ctx.proc = moduleMethod;
@@ -375,18 +372,18 @@ class HOME$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 13:
-        if (! (arg0 instanceof HOME))
+        if (! (arg0 instanceof Component))
           return -786431;
         // value1 is stored only after its check passes, so a rejected call may leave earlier ctx
         // slots filled. The call does not proceed in that case.
         ctx.value1 = arg0;
-        if (! (arg1 instanceof Component))
+        if (! (arg1 instanceof String))
           return -786430;
         ctx.value2 = arg1;
         if (! (arg2 instanceof String))
           return -786429;
         ctx.value3 = arg2;
-        if (! (arg3 instanceof String))
+        if (! (arg3 instanceof Object[]))
           return -786428;
         ctx.value4 = arg3;
         ctx.proc = moduleMethod;

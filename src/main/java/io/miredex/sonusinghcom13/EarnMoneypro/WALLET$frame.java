@@ -390,7 +390,7 @@ public class WALLET$frame extends ModuleBody {
     public int match1(ModuleMethod methodPointer, Object value1, CallContext context) {
         switch (methodPointer.selector) {
             case 1:
-                // Selectors 1, 10 and 11 accept any argument type, so they never reject here.
+                // Selectors 1, 10, 11 and 12 accept any argument type, so they never reject here.
                 context.value1 = value1;
                 context.proc = methodPointer;
                 context.pc = 1;
@@ -424,9 +424,6 @@ public class WALLET$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof WALLET)) {
-                    return -786431;
-                }
                 context.value1 = value1;
                 context.proc = methodPointer;
                 context.pc = 1;
@@ -615,11 +612,11 @@ public class WALLET$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof WALLET)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Codes for positions 2, 3 and 4 follow -786431 in steps of one, so a caller
                     // can tell which argument failed.
                     return -786430;
@@ -629,7 +626,7 @@ public class WALLET$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

@@ -1412,18 +1412,19 @@ public class WATCH extends Form implements Runnable {
     }
 
     /**
-     * The last button in the chain. Besides showing the ad, it credits the stored total.
+     * The last button in the chain. Besides showing the ad, it credits the stored total and locks
+     * itself until play8 unlocks it again.
      */
     public Object play9$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_REWARDED_VIDEO1, SHOW_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(PLAY9, CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
         // Add the reward to the stored "WH" total and save it back
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_WATCH,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("WH", "0"), GET_VALUE_ARG_TYPES),
                 REWARD_AMOUNT), ADD_ARG_TYPES, "+"));
-        // Writes the new total back under "WH". This happens on every click, with no check on
-        // whether the ad was shown or watched, so each click adds another 20.
+        // Writes the new total back under "WH".
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
                 LList.list2("WH",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_WATCH, runtime.$Stthe$Mnnull$Mnvalue$St)),

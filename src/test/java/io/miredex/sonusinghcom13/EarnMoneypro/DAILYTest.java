@@ -65,6 +65,7 @@ public class DAILYTest {
     daily.Button12.Enabled(true);
     daily.Button12.getView().performClick();
     assertEquals("45", prefs("TinyDB1").getString("DL", null));
+    assertFalse(daily.Button12.Enabled());
     assertEquals("\"TASK COMPLETED\"", prefs("FirebaseDB").getString("ravi", null));
   }
 

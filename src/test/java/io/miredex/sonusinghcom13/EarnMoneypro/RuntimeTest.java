@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,19 @@ public class RuntimeTest {
     BONUS bonus = Robolectric.buildActivity(BONUS.class).setup().get();
     assertEquals(0xFFFFFFFF, ((TextView) bonus.NOTI.getView()).getCurrentTextColor());
     assertEquals(bonus.getResources().getDisplayMetrics().widthPixels * 85 / 100, bonus.GIFT.getView().getLayoutParams().width);
+  }
+
+  @Test
+  public void theFramesMatchTheArgumentsOfDispatchAndProcessException() {
+    HOME home = Robolectric.buildActivity(HOME.class).setup().get();
+    WALLET wallet = Robolectric.buildActivity(WALLET.class).setup().get();
+    CallContext ctx = CallContext.getInstance();
+    for (ModuleMethod method : new ModuleMethod[] {home.dispatchEvent, wallet.dispatchEvent}) {
+      assertEquals(0, method.module.match4(method, home, "HOME", "BackPressed", new Object[0], ctx));
+    }
+    for (ModuleMethod method : new ModuleMethod[] {home.process$Mnexception, wallet.process$Mnexception}) {
+      assertEquals(0, method.module.match1(method, new RuntimeException("failed"), ctx));
+    }
   }
 
   @Test

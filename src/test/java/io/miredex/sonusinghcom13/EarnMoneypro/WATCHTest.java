@@ -58,6 +58,8 @@ public class WATCHTest {
       video.getView().performClick();
     }
     assertEquals("60", watch.getSharedPreferences("TinyDB1", 0).getString("WH", null));
+    assertFalse(watch.play9.getView().performClick());
+    assertEquals("60", watch.getSharedPreferences("TinyDB1", 0).getString("WH", null));
   }
 
   @Test
