@@ -15,8 +15,8 @@ public
 class HOME$frame extends ModuleBody
 {
   /**
-   * Form instance that every non-lambda selector forwards to. It must be set before any apply
-   * method runs a selector that uses it.
+   * Form instance that every selector not running a static HOME helper forwards to. It must be set
+   * before any apply method runs a selector that uses it.
    */
   HOME $main;
 
@@ -404,7 +404,8 @@ class HOME$frame extends ModuleBody
   }
 
   /**
-   * Runs zero-argument procedures. The lambdaN cases are static and do not touch $main. The named
+   * Runs zero-argument procedures. The static helper cases (nullThunk, initialPoint,
+   * applyFormProperties and the applyXxx / applyXxxDeferred setters) do not touch $main. The named
    * event handlers and $define go through the form instance.
    */
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
@@ -412,175 +413,175 @@ class HOME$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 112:
-        return HOME.lambda85();
+        return HOME.applyWhiteMobi();
       case 113:
-        return HOME.lambda86();
+        return HOME.applyWhiteMobiDeferred();
       case 21:
-        return HOME.lambda5();
+        return HOME.applyArrangement1();
       case 22:
-        return HOME.lambda6();
+        return HOME.applyArrangement1Deferred();
       case 23:
-        return HOME.lambda7();
+        return HOME.applyLabel1();
       case 24:
-        return HOME.lambda8();
+        return HOME.applyLabel1Deferred();
       case 25:
-        return HOME.lambda9();
+        return HOME.applyLabel2();
       case 26:
-        return HOME.lambda10();
+        return HOME.applyLabel2Deferred();
       case 27:
-        return HOME.lambda11();
+        return HOME.applyBalance();
       case 28:
-        return HOME.lambda12();
+        return HOME.applyBalanceDeferred();
       case 29:
-        return HOME.lambda13();
+        return HOME.applyScrollArrangement1();
       case 30:
-        return HOME.lambda14();
+        return HOME.applyScrollArrangement1Deferred();
       case 31:
-        return HOME.lambda15();
+        return HOME.applyCardView1();
       case 32:
-        return HOME.lambda16();
+        return HOME.applyCardView1Deferred();
       case 33:
-        return HOME.lambda17();
+        return HOME.applyLabel3();
       case 34:
-        return HOME.lambda18();
+        return HOME.applyLabel3Deferred();
       case 35:
-        return HOME.lambda19();
+        return HOME.applyLabel4();
       case 36:
-        return HOME.lambda20();
+        return HOME.applyLabel4Deferred();
       case 37:
-        return HOME.lambda21();
+        return HOME.applyDaily();
       case 38:
-        return HOME.lambda22();
+        return HOME.applyDailyDeferred();
       case 40:
-        return HOME.lambda23();
+        return HOME.applyCardView2();
       case 41:
-        return HOME.lambda24();
+        return HOME.applyCardView2Deferred();
       case 42:
-        return HOME.lambda25();
+        return HOME.applyLabel5();
       case 43:
-        return HOME.lambda26();
+        return HOME.applyLabel5Deferred();
       case 44:
-        return HOME.lambda27();
+        return HOME.applyLabel6();
       case 45:
-        return HOME.lambda28();
+        return HOME.applyLabel6Deferred();
       case 46:
-        return HOME.lambda29();
+        return HOME.applyOfferwall();
       case 47:
-        return HOME.lambda30();
+        return HOME.applyOfferwallDeferred();
       case 49:
-        return HOME.lambda31();
+        return HOME.applyCardView3();
       case 50:
-        return HOME.lambda32();
+        return HOME.applyCardView3Deferred();
       case 51:
-        return HOME.lambda33();
+        return HOME.applyLabel7();
       case 52:
-        return HOME.lambda34();
+        return HOME.applyLabel7Deferred();
       case 53:
-        return HOME.lambda35();
+        return HOME.applyLabel8();
       case 54:
-        return HOME.lambda36();
+        return HOME.applyLabel8Deferred();
       case 55:
-        return HOME.lambda37();
+        return HOME.applySpin();
       case 56:
-        return HOME.lambda38();
+        return HOME.applySpinDeferred();
       case 15:
-        return HOME.lambda2();
+        return HOME.nullThunk();
       case 17:
-        return HOME.lambda3();
+        return HOME.initialPoint();
       case 18:
-        return HOME.lambda4();
+        return HOME.applyFormProperties();
       case 58:
-        return HOME.lambda39();
+        return HOME.applyCardView4();
       case 59:
-        return HOME.lambda40();
+        return HOME.applyCardView4Deferred();
       case 60:
-        return HOME.lambda41();
+        return HOME.applyLabel9();
       case 61:
-        return HOME.lambda42();
+        return HOME.applyLabel9Deferred();
       case 62:
-        return HOME.lambda43();
+        return HOME.applyLabel10();
       case 63:
-        return HOME.lambda44();
+        return HOME.applyLabel10Deferred();
       case 64:
-        return HOME.lambda45();
+        return HOME.applyTask();
       case 65:
-        return HOME.lambda46();
+        return HOME.applyTaskDeferred();
       case 67:
-        return HOME.lambda47();
+        return HOME.applyCardView5();
       case 68:
-        return HOME.lambda48();
+        return HOME.applyCardView5Deferred();
       case 69:
-        return HOME.lambda49();
+        return HOME.applyLabel11();
       case 70:
-        return HOME.lambda50();
+        return HOME.applyLabel11Deferred();
       case 71:
-        return HOME.lambda51();
+        return HOME.applyWallet();
       case 72:
-        return HOME.lambda52();
+        return HOME.applyWalletDeferred();
       case 74:
-        return HOME.lambda53();
+        return HOME.applyArrangement2();
       case 75:
-        return HOME.lambda54();
+        return HOME.applyArrangement2Deferred();
       case 76:
-        return HOME.lambda55();
+        return HOME.applyArrangement3();
       case 77:
-        return HOME.lambda56();
+        return HOME.applyArrangement3Deferred();
       case 78:
-        return HOME.lambda57();
+        return HOME.applyLabel12();
       case 79:
-        return HOME.lambda58();
+        return HOME.applyLabel12Deferred();
       case 80:
-        return HOME.lambda59();
+        return HOME.applyArrangement4();
       case 81:
-        return HOME.lambda60();
+        return HOME.applyArrangement4Deferred();
       case 82:
-        return HOME.lambda61();
+        return HOME.applyImage5();
       case 83:
-        return HOME.lambda62();
+        return HOME.applyImage5Deferred();
       case 85:
-        return HOME.lambda63();
+        return HOME.applyImage6();
       case 86:
-        return HOME.lambda64();
+        return HOME.applyImage6Deferred();
       case 88:
-        return HOME.lambda65();
+        return HOME.applyImage7();
       case 89:
-        return HOME.lambda66();
+        return HOME.applyImage7Deferred();
       case 91:
-        return HOME.lambda67();
+        return HOME.applyArrangement5();
       case 92:
-        return HOME.lambda68();
+        return HOME.applyArrangement5Deferred();
       case 93:
-        return HOME.lambda69();
+        return HOME.applyNotifier1();
       case 94:
-        return HOME.lambda70();
+        return HOME.applyNotifier1Deferred();
       case 96:
-        return HOME.lambda71();
+        return HOME.applySideMenu();
       case 97:
-        return HOME.lambda72();
+        return HOME.applySideMenuDeferred();
       case 99:
-        return HOME.lambda73();
+        return HOME.applyCardView6();
       case 100:
-        return HOME.lambda74();
+        return HOME.applyCardView6Deferred();
       case 101:
-        return HOME.lambda75();
+        return HOME.applyLabel13();
       case 102:
-        return HOME.lambda76();
+        return HOME.applyLabel13Deferred();
       case 103:
-        return HOME.lambda77();
+        return HOME.applyLabel14();
       case 104:
-        return HOME.lambda78();
+        return HOME.applyLabel14Deferred();
       case 105:
-        return HOME.lambda79();
+        return HOME.applyLabel15();
       case 106:
-        return HOME.lambda80();
+        return HOME.applyLabel15Deferred();
       case 107:
-        return HOME.lambda81();
+        return HOME.applyLabel16();
       case 108:
-        return HOME.lambda82();
+        return HOME.applyLabel16Deferred();
       case 109:
-        return HOME.lambda83();
+        return HOME.applyPoint();
       case 110:
-        return HOME.lambda84();
+        return HOME.applyPointDeferred();
       case 19:
         return $main.HOME$BackPressed();
       case 48:

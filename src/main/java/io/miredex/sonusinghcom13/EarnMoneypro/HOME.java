@@ -1023,18 +1023,18 @@ public class HOME extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda2()
+  static Object nullThunk()
   {
     return null;
   }
   
-  static IntNum lambda3()
+  static IntNum initialPoint()
   {
     return pointInitialValue;
   }
   
   /** The screen's own properties; the REPL branch in run() sets the same. */
-  static Object lambda4() {
+  static Object applyFormProperties() {
     runtime.setAndCoerceProperty$Ex(homeSymbol, aboutScreenTitleSymbol, "", textType);
     runtime.setAndCoerceProperty$Ex(homeSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeSymbol, alignHorizontalSymbol, threeValue, numberType);
@@ -1088,21 +1088,21 @@ public class HOME extends Form implements Runnable {
     return runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(tag, "0"), getValueSpec);
   }
   
-  static Object lambda5() {
+  static Object applyArrangement1() {
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, headerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda6() {
+  static Object applyArrangement1Deferred() {
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, headerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda7() {
+  static Object applyLabel1() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "EarnMoneypro", textType);
@@ -1110,7 +1110,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda8() {
+  static Object applyLabel1Deferred() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "EarnMoneypro", textType);
@@ -1118,84 +1118,84 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda9() {
+  static Object applyLabel2() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "COINS : ", textType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda10() {
+  static Object applyLabel2Deferred() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "COINS : ", textType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda11() {
+  static Object applyBalance() {
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontSizeSymbol, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(balanceSymbol, textSymbol, "0", textType);
     return runtime.setAndCoerceProperty$Ex(balanceSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda12() {
+  static Object applyBalanceDeferred() {
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontSizeSymbol, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(balanceSymbol, textSymbol, "0", textType);
     return runtime.setAndCoerceProperty$Ex(balanceSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda13() {
+  static Object applyScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, backgroundColorSymbol, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, heightSymbol, scrollHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda14() {
+  static Object applyScrollArrangement1Deferred() {
     runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, backgroundColorSymbol, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, heightSymbol, scrollHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(scrollArrangement1Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda15() {
+  static Object applyCardView1() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda16() {
+  static Object applyCardView1Deferred() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda17() {
+  static Object applyLabel3() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "DAILY TASK", textType);
   }
   
-  static Object lambda18() {
+  static Object applyLabel3Deferred() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "DAILY TASK", textType);
   }
   
-  static Object lambda19() {
+  static Object applyLabel4() {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Finish today's task and earn coins", textType);
   }
   
-  static Object lambda20() {
+  static Object applyLabel4Deferred() {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Finish today's task and earn coins", textType);
   }
   
-  static Object lambda21() {
+  static Object applyDaily() {
     runtime.setAndCoerceProperty$Ex(dailySymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(dailySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dailySymbol, textSymbol, "START", textType);
     return runtime.setAndCoerceProperty$Ex(dailySymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda22() {
+  static Object applyDailyDeferred() {
     runtime.setAndCoerceProperty$Ex(dailySymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(dailySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dailySymbol, textSymbol, "START", textType);
@@ -1209,46 +1209,46 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DAILY"), openScreenSpec, "open another screen");
   }
   
-  static Object lambda23() {
+  static Object applyCardView2() {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda24() {
+  static Object applyCardView2Deferred() {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda25() {
+  static Object applyLabel5() {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "OFFER WALL", textType);
   }
   
-  static Object lambda26() {
+  static Object applyLabel5Deferred() {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "OFFER WALL", textType);
   }
   
-  static Object lambda27() {
+  static Object applyLabel6() {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Complete offers and earn coins", textType);
   }
   
-  static Object lambda28() {
+  static Object applyLabel6Deferred() {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Complete offers and earn coins", textType);
   }
   
-  static Object lambda29() {
+  static Object applyOfferwall() {
     runtime.setAndCoerceProperty$Ex(offerwallSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(offerwallSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(offerwallSymbol, textSymbol, "OPEN", textType);
     return runtime.setAndCoerceProperty$Ex(offerwallSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda30() {
+  static Object applyOfferwallDeferred() {
     runtime.setAndCoerceProperty$Ex(offerwallSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(offerwallSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(offerwallSymbol, textSymbol, "OPEN", textType);
@@ -1261,46 +1261,46 @@ public class HOME extends Form implements Runnable {
     return runtime.callComponentMethod(whiteMobiSymbol, showOfferWallSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda31() {
+  static Object applyCardView3() {
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda32() {
+  static Object applyCardView3Deferred() {
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda33() {
+  static Object applyLabel7() {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "SPIN & EARN", textType);
   }
   
-  static Object lambda34() {
+  static Object applyLabel7Deferred() {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "SPIN & EARN", textType);
   }
   
-  static Object lambda35() {
+  static Object applyLabel8() {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Spin the wheel and win coins", textType);
   }
   
-  static Object lambda36() {
+  static Object applyLabel8Deferred() {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Spin the wheel and win coins", textType);
   }
   
-  static Object lambda37() {
+  static Object applySpin() {
     runtime.setAndCoerceProperty$Ex(spinSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(spinSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spinSymbol, textSymbol, "SPIN", textType);
     return runtime.setAndCoerceProperty$Ex(spinSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda38() {
+  static Object applySpinDeferred() {
     runtime.setAndCoerceProperty$Ex(spinSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(spinSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spinSymbol, textSymbol, "SPIN", textType);
@@ -1315,46 +1315,46 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK"), openScreenSpec, "open another screen");
   }
   
-  static Object lambda39() {
+  static Object applyCardView4() {
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda40() {
+  static Object applyCardView4Deferred() {
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda41() {
+  static Object applyLabel9() {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "TASK", textType);
   }
   
-  static Object lambda42() {
+  static Object applyLabel9Deferred() {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, tileFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "TASK", textType);
   }
   
-  static Object lambda43() {
+  static Object applyLabel10() {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Play today's task and win coins", textType);
   }
   
-  static Object lambda44() {
+  static Object applyLabel10Deferred() {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Play today's task and win coins", textType);
   }
   
-  static Object lambda45() {
+  static Object applyTask() {
     runtime.setAndCoerceProperty$Ex(taskSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(taskSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(taskSymbol, textSymbol, "PLAY", textType);
     return runtime.setAndCoerceProperty$Ex(taskSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda46() {
+  static Object applyTaskDeferred() {
     runtime.setAndCoerceProperty$Ex(taskSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(taskSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(taskSymbol, textSymbol, "PLAY", textType);
@@ -1368,34 +1368,34 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK"), openScreenSpec, "open another screen");
   }
   
-  static Object lambda47() {
+  static Object applyCardView5() {
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda48() {
+  static Object applyCardView5Deferred() {
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda49() {
+  static Object applyLabel11() {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Redeem your coins", textType);
   }
   
-  static Object lambda50() {
+  static Object applyLabel11Deferred() {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "Redeem your coins", textType);
   }
   
-  static Object lambda51() {
+  static Object applyWallet() {
     runtime.setAndCoerceProperty$Ex(walletSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(walletSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(walletSymbol, textSymbol, "WALLET", textType);
     return runtime.setAndCoerceProperty$Ex(walletSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda52() {
+  static Object applyWalletDeferred() {
     runtime.setAndCoerceProperty$Ex(walletSymbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(walletSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(walletSymbol, textSymbol, "WALLET", textType);
@@ -1409,64 +1409,64 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), openScreenSpec, "open another screen");
   }
   
-  static Object lambda53() {
+  static Object applyArrangement2() {
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda54() {
+  static Object applyArrangement2Deferred() {
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda55() {
+  static Object applyArrangement3() {
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda56() {
+  static Object applyArrangement3Deferred() {
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda57() {
+  static Object applyLabel12() {
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "MORE", textType);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda58() {
+  static Object applyLabel12Deferred() {
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "MORE", textType);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda59() {
+  static Object applyArrangement4() {
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, backgroundColorSymbol, transparentColor, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda60() {
+  static Object applyArrangement4Deferred() {
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, backgroundColorSymbol, transparentColor, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda61() {
+  static Object applyImage5() {
     runtime.setAndCoerceProperty$Ex(image5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "gift(1).png", textType);
     return runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, iconWidth, numberType);
   }
   
-  static Object lambda62() {
+  static Object applyImage5Deferred() {
     runtime.setAndCoerceProperty$Ex(image5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "gift(1).png", textType);
@@ -1480,14 +1480,14 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BONUS"), openScreenSpec, "open another screen");
   }
   
-  static Object lambda63() {
+  static Object applyImage6() {
     runtime.setAndCoerceProperty$Ex(image6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "video-camera.png", textType);
     return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, iconWidth, numberType);
   }
   
-  static Object lambda64() {
+  static Object applyImage6Deferred() {
     runtime.setAndCoerceProperty$Ex(image6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "video-camera.png", textType);
@@ -1501,14 +1501,14 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WATCH"), openScreenSpec, "open another screen");
   }
   
-  static Object lambda65() {
+  static Object applyImage7() {
     runtime.setAndCoerceProperty$Ex(image7Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "menu.png", textType);
     return runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, iconWidth, numberType);
   }
   
-  static Object lambda66() {
+  static Object applyImage7Deferred() {
     runtime.setAndCoerceProperty$Ex(image7Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, iconHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "menu.png", textType);
@@ -1521,24 +1521,24 @@ public class HOME extends Form implements Runnable {
     return runtime.callComponentMethod(sideMenuSymbol, openDrawerSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda67() {
+  static Object applyArrangement5() {
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, backgroundColorSymbol, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda68() {
+  static Object applyArrangement5Deferred() {
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, backgroundColorSymbol, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda69() {
+  static Object applyNotifier1() {
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, dimAmountSymbol, notifierDimAmount, numberType);
   }
   
-  static Object lambda70() {
+  static Object applyNotifier1Deferred() {
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, dimAmountSymbol, notifierDimAmount, numberType);
   }
@@ -1551,11 +1551,11 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), equalSpec, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
-  static Object lambda71() {
+  static Object applySideMenu() {
     return runtime.setAndCoerceProperty$Ex(sideMenuSymbol, titleSymbol, "EarnMoneypro", textType);
   }
   
-  static Object lambda72() {
+  static Object applySideMenuDeferred() {
     return runtime.setAndCoerceProperty$Ex(sideMenuSymbol, titleSymbol, "EarnMoneypro", textType);
   }
   
@@ -1567,57 +1567,57 @@ public class HOME extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(title), openScreenSpec, "open another screen");
   }
   
-  static Object lambda73() {
+  static Object applyCardView6() {
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda74() {
+  static Object applyCardView6Deferred() {
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, cardWidth, numberType);
   }
   
-  static Object lambda75() {
+  static Object applyLabel13() {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "HOW TO EARN", textType);
   }
   
-  static Object lambda76() {
+  static Object applyLabel13Deferred() {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "HOW TO EARN", textType);
   }
   
-  static Object lambda77() {
+  static Object applyLabel14() {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Collect the daily bonus, spin the wheel, watch videos and finish the daily task.", textType);
   }
   
-  static Object lambda78() {
+  static Object applyLabel14Deferred() {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Collect the daily bonus, spin the wheel, watch videos and finish the daily task.", textType);
   }
   
-  static Object lambda79() {
+  static Object applyLabel15() {
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "Complete offers on the offer wall for extra coins.", textType);
   }
   
-  static Object lambda80() {
+  static Object applyLabel15Deferred() {
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "Complete offers on the offer wall for extra coins.", textType);
   }
   
-  static Object lambda81() {
+  static Object applyLabel16() {
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "Redeem your coins in the wallet.", textType);
   }
   
-  static Object lambda82() {
+  static Object applyLabel16Deferred() {
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "Redeem your coins in the wallet.", textType);
   }
   
-  static Object lambda83() {
+  static Object applyPoint() {
     return runtime.setAndCoerceProperty$Ex(pointSymbol, projectBucketSymbol, "", textType);
   }
   
-  static Object lambda84() {
+  static Object applyPointDeferred() {
     return runtime.setAndCoerceProperty$Ex(pointSymbol, projectBucketSymbol, "", textType);
   }
   
@@ -1628,11 +1628,11 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(balanceSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(globalPointSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda85() {
+  static Object applyWhiteMobi() {
     return runtime.setAndCoerceProperty$Ex(whiteMobiSymbol, appKeySymbol, "YOUR_OFFERWALL_APP_KEY", textType);
   }
   
-  static Object lambda86() {
+  static Object applyWhiteMobiDeferred() {
     return runtime.setAndCoerceProperty$Ex(whiteMobiSymbol, appKeySymbol, "YOUR_OFFERWALL_APP_KEY", textType);
   }
   
