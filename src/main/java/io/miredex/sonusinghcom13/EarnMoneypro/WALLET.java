@@ -1199,12 +1199,12 @@ public class WALLET extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda2()
+  static Object nullThunk()
   {
     return null;
   }
   
-  static Object lambda3()
+  static Object applyFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(walletSymbol, aboutScreenTitleSymbol, "", textType);
     runtime.setAndCoerceProperty$Ex(walletSymbol, accentColorSymbol, accentColorValue, numberType);
@@ -1236,7 +1236,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement1
-  static Object lambda4()
+  static Object applyArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1245,7 +1245,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda5()
+  static Object applyArrangement1Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1255,7 +1255,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label1
-  static Object lambda6()
+  static Object applyLabel1()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize17, numberType);
@@ -1263,7 +1263,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda7()
+  static Object applyLabel1Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize17, numberType);
@@ -1272,7 +1272,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // BALANCE
-  static Object lambda8()
+  static Object applyBalance()
   {
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontSizeSymbol, fontSize17, numberType);
@@ -1280,7 +1280,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(balanceSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda9()
+  static Object applyBalanceDeferred()
   {
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(balanceSymbol, fontSizeSymbol, fontSize17, numberType);
@@ -1289,7 +1289,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement2
-  static Object lambda10()
+  static Object applyArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1297,7 +1297,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda11()
+  static Object applyArrangement2Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1306,7 +1306,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label2
-  static Object lambda12()
+  static Object applyLabel2()
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "1000 COINS", textType);
@@ -1314,7 +1314,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda13()
+  static Object applyLabel2Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "1000 COINS", textType);
@@ -1323,7 +1323,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // PAYPAL1
-  static Object lambda14()
+  static Object applyPaypal1()
   {
     runtime.setAndCoerceProperty$Ex(paypal1Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypal1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1333,7 +1333,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paypal1Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda15()
+  static Object applyPaypal1Deferred()
   {
     runtime.setAndCoerceProperty$Ex(paypal1Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypal1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1351,7 +1351,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement3
-  static Object lambda16()
+  static Object applyArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1359,7 +1359,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda17()
+  static Object applyArrangement3Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement3Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1368,7 +1368,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label3
-  static Object lambda18()
+  static Object applyLabel3()
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "1000 COINS", textType);
@@ -1376,7 +1376,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda19()
+  static Object applyLabel3Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "1000 COINS", textType);
@@ -1385,7 +1385,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // PAYTM1
-  static Object lambda20()
+  static Object applyPaytm1()
   {
     runtime.setAndCoerceProperty$Ex(paytm1Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytm1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1395,7 +1395,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paytm1Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda21()
+  static Object applyPaytm1Deferred()
   {
     runtime.setAndCoerceProperty$Ex(paytm1Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytm1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1413,7 +1413,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement4
-  static Object lambda22()
+  static Object applyArrangement4()
   {
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1421,7 +1421,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda23()
+  static Object applyArrangement4Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement4Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1430,7 +1430,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label4
-  static Object lambda24()
+  static Object applyLabel4()
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "2000 COINS", textType);
@@ -1438,7 +1438,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda25()
+  static Object applyLabel4Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "2000 COINS", textType);
@@ -1447,7 +1447,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // PAYPAL2
-  static Object lambda26()
+  static Object applyPaypal2()
   {
     runtime.setAndCoerceProperty$Ex(paypal2Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypal2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1457,7 +1457,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paypal2Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda27()
+  static Object applyPaypal2Deferred()
   {
     runtime.setAndCoerceProperty$Ex(paypal2Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypal2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1475,7 +1475,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement5
-  static Object lambda28()
+  static Object applyArrangement5()
   {
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1483,7 +1483,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda29()
+  static Object applyArrangement5Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement5Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1492,7 +1492,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label5
-  static Object lambda30()
+  static Object applyLabel5()
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "2000 COINS", textType);
@@ -1500,7 +1500,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda31()
+  static Object applyLabel5Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "2000 COINS", textType);
@@ -1509,7 +1509,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // PAYTM2
-  static Object lambda32()
+  static Object applyPaytm2()
   {
     runtime.setAndCoerceProperty$Ex(paytm2Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytm2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1519,7 +1519,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paytm2Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda33()
+  static Object applyPaytm2Deferred()
   {
     runtime.setAndCoerceProperty$Ex(paytm2Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytm2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1537,7 +1537,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement6
-  static Object lambda34()
+  static Object applyArrangement6()
   {
     runtime.setAndCoerceProperty$Ex(arrangement6Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement6Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1545,7 +1545,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement6Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda35()
+  static Object applyArrangement6Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement6Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement6Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1554,7 +1554,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label6
-  static Object lambda36()
+  static Object applyLabel6()
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "5000 COINS", textType);
@@ -1562,7 +1562,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda37()
+  static Object applyLabel6Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "5000 COINS", textType);
@@ -1571,7 +1571,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // PAYPAL3
-  static Object lambda38()
+  static Object applyPaypal3()
   {
     runtime.setAndCoerceProperty$Ex(paypal3Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypal3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1581,7 +1581,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paypal3Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda39()
+  static Object applyPaypal3Deferred()
   {
     runtime.setAndCoerceProperty$Ex(paypal3Symbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypal3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1599,7 +1599,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement7
-  static Object lambda40()
+  static Object applyArrangement7()
   {
     runtime.setAndCoerceProperty$Ex(arrangement7Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement7Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1607,7 +1607,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda41()
+  static Object applyArrangement7Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement7Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement7Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1616,7 +1616,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label7
-  static Object lambda42()
+  static Object applyLabel7()
   {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "5000 COINS", textType);
@@ -1624,7 +1624,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda43()
+  static Object applyLabel7Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "5000 COINS", textType);
@@ -1633,7 +1633,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // PAYTM3
-  static Object lambda44()
+  static Object applyPaytm3()
   {
     runtime.setAndCoerceProperty$Ex(paytm3Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytm3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1643,7 +1643,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paytm3Symbol, widthSymbol, tileWidth, numberType);
   }
   
-  static Object lambda45()
+  static Object applyPaytm3Deferred()
   {
     runtime.setAndCoerceProperty$Ex(paytm3Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytm3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1661,20 +1661,20 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement8
-  static Object lambda46()
+  static Object applyArrangement8()
   {
     runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda47()
+  static Object applyArrangement8Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, widthSymbol, fillParent, numberType);
   }
   
   // PAYPAL_FORM
-  static Object lambda48()
+  static Object applyPaypalForm()
   {
     runtime.setAndCoerceProperty$Ex(paypalFormSymbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypalFormSymbol, backgroundColorSymbol, whiteColor, numberType);
@@ -1682,7 +1682,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paypalFormSymbol, widthSymbol, formWidth, numberType);
   }
   
-  static Object lambda49()
+  static Object applyPaypalFormDeferred()
   {
     runtime.setAndCoerceProperty$Ex(paypalFormSymbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(paypalFormSymbol, backgroundColorSymbol, whiteColor, numberType);
@@ -1691,14 +1691,14 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label8
-  static Object lambda50()
+  static Object applyLabel8()
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "PAYPAL", textType);
   }
   
-  static Object lambda51()
+  static Object applyLabel8Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, fontSize18, numberType);
@@ -1706,53 +1706,53 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement9
-  static Object lambda52()
+  static Object applyArrangement9()
   {
     runtime.setAndCoerceProperty$Ex(arrangement9Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement9Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda53()
+  static Object applyArrangement9Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement9Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement9Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Horizontal_Arrangement10
-  static Object lambda54()
+  static Object applyArrangement10()
   {
     runtime.setAndCoerceProperty$Ex(arrangement10Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement10Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda55()
+  static Object applyArrangement10Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement10Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement10Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Label9
-  static Object lambda56()
+  static Object applyLabel9()
   {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "COST : ", textType);
   }
   
-  static Object lambda57()
+  static Object applyLabel9Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "COST : ", textType);
   }
   
   // PAYPAL_COST
-  static Object lambda58()
+  static Object applyPaypalCost()
   {
     runtime.setAndCoerceProperty$Ex(paypalCostSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(paypalCostSymbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(paypalCostSymbol, textSymbol, "0", textType);
   }
   
-  static Object lambda59()
+  static Object applyPaypalCostDeferred()
   {
     runtime.setAndCoerceProperty$Ex(paypalCostSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(paypalCostSymbol, fontSizeSymbol, fontSize16, numberType);
@@ -1760,53 +1760,53 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label10
-  static Object lambda60()
+  static Object applyLabel10()
   {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, " COINS", textType);
   }
   
-  static Object lambda61()
+  static Object applyLabel10Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, " COINS", textType);
   }
   
   // Horizontal_Arrangement11
-  static Object lambda62()
+  static Object applyArrangement11()
   {
     runtime.setAndCoerceProperty$Ex(arrangement11Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement11Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda63()
+  static Object applyArrangement11Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement11Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement11Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Label11
-  static Object lambda64()
+  static Object applyLabel11()
   {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "ENTER YOUR PAYPAL EMAIL", textType);
   }
   
-  static Object lambda65()
+  static Object applyLabel11Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "ENTER YOUR PAYPAL EMAIL", textType);
   }
   
   // Horizontal_Arrangement12
-  static Object lambda66()
+  static Object applyArrangement12()
   {
     runtime.setAndCoerceProperty$Ex(arrangement12Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement12Symbol, alignVerticalSymbol, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement12Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda67()
+  static Object applyArrangement12Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement12Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement12Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -1814,25 +1814,25 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label12
-  static Object lambda68()
+  static Object applyLabel12()
   {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "EMAIL : ", textType);
   }
   
-  static Object lambda69()
+  static Object applyLabel12Deferred()
   {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "EMAIL : ", textType);
   }
   
   // EMAIL
-  static Object lambda70()
+  static Object applyEmail()
   {
     runtime.setAndCoerceProperty$Ex(emailSymbol, hintSymbol, "PayPal email", textType);
     runtime.setAndCoerceProperty$Ex(emailSymbol, inputTypeSymbol, emailInputType, numberType);
     return runtime.setAndCoerceProperty$Ex(emailSymbol, widthSymbol, boxWidth, numberType);
   }
   
-  static Object lambda71()
+  static Object applyEmailDeferred()
   {
     runtime.setAndCoerceProperty$Ex(emailSymbol, hintSymbol, "PayPal email", textType);
     runtime.setAndCoerceProperty$Ex(emailSymbol, inputTypeSymbol, emailInputType, numberType);
@@ -1840,59 +1840,59 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement13
-  static Object lambda72()
+  static Object applyArrangement13()
   {
     runtime.setAndCoerceProperty$Ex(arrangement13Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement13Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda73()
+  static Object applyArrangement13Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement13Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement13Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Label13
-  static Object lambda74()
+  static Object applyLabel13()
   {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fontSize13, numberType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "The cost is deducted from your coins when you redeem.", textType);
   }
   
-  static Object lambda75()
+  static Object applyLabel13Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fontSize13, numberType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "The cost is deducted from your coins when you redeem.", textType);
   }
   
   // Horizontal_Arrangement14
-  static Object lambda76()
+  static Object applyArrangement14()
   {
     runtime.setAndCoerceProperty$Ex(arrangement14Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement14Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda77()
+  static Object applyArrangement14Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement14Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement14Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Horizontal_Arrangement15
-  static Object lambda78()
+  static Object applyArrangement15()
   {
     runtime.setAndCoerceProperty$Ex(arrangement15Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement15Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda79()
+  static Object applyArrangement15Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement15Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement15Symbol, widthSymbol, fillParent, numberType);
   }
   
   // REDEEM
-  static Object lambda80()
+  static Object applyRedeem()
   {
     runtime.setAndCoerceProperty$Ex(redeemSymbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(redeemSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1901,7 +1901,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(redeemSymbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda81()
+  static Object applyRedeemDeferred()
   {
     runtime.setAndCoerceProperty$Ex(redeemSymbol, backgroundColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(redeemSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1935,7 +1935,7 @@ public class WALLET extends Form implements Runnable {
   }
   
   // PAYTM_FORM
-  static Object lambda82()
+  static Object applyPaytmForm()
   {
     runtime.setAndCoerceProperty$Ex(paytmFormSymbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytmFormSymbol, backgroundColorSymbol, whiteColor, numberType);
@@ -1943,7 +1943,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(paytmFormSymbol, widthSymbol, formWidth, numberType);
   }
   
-  static Object lambda83()
+  static Object applyPaytmFormDeferred()
   {
     runtime.setAndCoerceProperty$Ex(paytmFormSymbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(paytmFormSymbol, backgroundColorSymbol, whiteColor, numberType);
@@ -1952,14 +1952,14 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label14
-  static Object lambda84()
+  static Object applyLabel14()
   {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSize18, numberType);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "PAYTM", textType);
   }
   
-  static Object lambda85()
+  static Object applyLabel14Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSize18, numberType);
@@ -1967,40 +1967,40 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement16
-  static Object lambda86()
+  static Object applyArrangement16()
   {
     runtime.setAndCoerceProperty$Ex(arrangement16Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement16Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda87()
+  static Object applyArrangement16Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement16Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement16Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Label15
-  static Object lambda88()
+  static Object applyLabel15()
   {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "COST : ", textType);
   }
   
-  static Object lambda89()
+  static Object applyLabel15Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "COST : ", textType);
   }
   
   // PAYTM_COST
-  static Object lambda90()
+  static Object applyPaytmCost()
   {
     runtime.setAndCoerceProperty$Ex(paytmCostSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(paytmCostSymbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(paytmCostSymbol, textSymbol, "0", textType);
   }
   
-  static Object lambda91()
+  static Object applyPaytmCostDeferred()
   {
     runtime.setAndCoerceProperty$Ex(paytmCostSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(paytmCostSymbol, fontSizeSymbol, fontSize16, numberType);
@@ -2008,53 +2008,53 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label16
-  static Object lambda92()
+  static Object applyLabel16()
   {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, " COINS", textType);
   }
   
-  static Object lambda93()
+  static Object applyLabel16Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fontSize16, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, " COINS", textType);
   }
   
   // Horizontal_Arrangement17
-  static Object lambda94()
+  static Object applyArrangement17()
   {
     runtime.setAndCoerceProperty$Ex(arrangement17Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement17Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda95()
+  static Object applyArrangement17Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement17Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement17Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Label17
-  static Object lambda96()
+  static Object applyLabel17()
   {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "ENTER YOUR PAYTM MOBILE NUMBER", textType);
   }
   
-  static Object lambda97()
+  static Object applyLabel17Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "ENTER YOUR PAYTM MOBILE NUMBER", textType);
   }
   
   // Horizontal_Arrangement18
-  static Object lambda98()
+  static Object applyArrangement18()
   {
     runtime.setAndCoerceProperty$Ex(arrangement18Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement18Symbol, alignVerticalSymbol, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement18Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda99()
+  static Object applyArrangement18Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement18Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement18Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -2062,25 +2062,25 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Label18
-  static Object lambda100()
+  static Object applyLabel18()
   {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "MOBILE : ", textType);
   }
   
-  static Object lambda101()
+  static Object applyLabel18Deferred()
   {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "MOBILE : ", textType);
   }
   
   // MOBILE
-  static Object lambda102()
+  static Object applyMobile()
   {
     runtime.setAndCoerceProperty$Ex(mobileSymbol, hintSymbol, "Paytm mobile number", textType);
     runtime.setAndCoerceProperty$Ex(mobileSymbol, inputTypeSymbol, phoneInputType, numberType);
     return runtime.setAndCoerceProperty$Ex(mobileSymbol, widthSymbol, boxWidth, numberType);
   }
   
-  static Object lambda103()
+  static Object applyMobileDeferred()
   {
     runtime.setAndCoerceProperty$Ex(mobileSymbol, hintSymbol, "Paytm mobile number", textType);
     runtime.setAndCoerceProperty$Ex(mobileSymbol, inputTypeSymbol, phoneInputType, numberType);
@@ -2088,59 +2088,59 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement19
-  static Object lambda104()
+  static Object applyArrangement19()
   {
     runtime.setAndCoerceProperty$Ex(arrangement19Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement19Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda105()
+  static Object applyArrangement19Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement19Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement19Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Label19
-  static Object lambda106()
+  static Object applyLabel19()
   {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSize13, numberType);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "The cost is deducted from your coins when you redeem.", textType);
   }
   
-  static Object lambda107()
+  static Object applyLabel19Deferred()
   {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSize13, numberType);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "The cost is deducted from your coins when you redeem.", textType);
   }
   
   // Horizontal_Arrangement20
-  static Object lambda108()
+  static Object applyArrangement20()
   {
     runtime.setAndCoerceProperty$Ex(arrangement20Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement20Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda109()
+  static Object applyArrangement20Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement20Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement20Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Horizontal_Arrangement21
-  static Object lambda110()
+  static Object applyArrangement21()
   {
     runtime.setAndCoerceProperty$Ex(arrangement21Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement21Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda111()
+  static Object applyArrangement21Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement21Symbol, alignHorizontalSymbol, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement21Symbol, widthSymbol, fillParent, numberType);
   }
   
   // REDEEM2
-  static Object lambda112()
+  static Object applyRedeem2()
   {
     runtime.setAndCoerceProperty$Ex(redeem2Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(redeem2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2149,7 +2149,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(redeem2Symbol, textColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda113()
+  static Object applyRedeem2Deferred()
   {
     runtime.setAndCoerceProperty$Ex(redeem2Symbol, backgroundColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(redeem2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2182,27 +2182,27 @@ public class WALLET extends Form implements Runnable {
   }
   
   // Horizontal_Arrangement22
-  static Object lambda114()
+  static Object applyArrangement22()
   {
     runtime.setAndCoerceProperty$Ex(arrangement22Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement22Symbol, widthSymbol, fillParent, numberType);
   }
   
-  static Object lambda115()
+  static Object applyArrangement22Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement22Symbol, heightSymbol, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement22Symbol, widthSymbol, fillParent, numberType);
   }
   
   // Horizontal_Arrangement23
-  static Object lambda116()
+  static Object applyArrangement23()
   {
     runtime.setAndCoerceProperty$Ex(arrangement23Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement23Symbol, alignVerticalSymbol, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement23Symbol, backgroundColorSymbol, transparentColor, numberType);
   }
   
-  static Object lambda117()
+  static Object applyArrangement23Deferred()
   {
     runtime.setAndCoerceProperty$Ex(arrangement23Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement23Symbol, alignVerticalSymbol, twoValue, numberType);
@@ -2210,23 +2210,23 @@ public class WALLET extends Form implements Runnable {
   }
   
   // AdMob_Banner1
-  static Object lambda118()
+  static Object applyBanner()
   {
     return runtime.setAndCoerceProperty$Ex(bannerSymbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
   }
   
-  static Object lambda119()
+  static Object applyBannerDeferred()
   {
     return runtime.setAndCoerceProperty$Ex(bannerSymbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
   }
   
   // Clock1
-  static Object lambda120()
+  static Object applyClock1()
   {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberType);
   }
   
-  static Object lambda121()
+  static Object applyClock1Deferred()
   {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberType);
   }
@@ -2238,36 +2238,36 @@ public class WALLET extends Form implements Runnable {
   }
   
   // AdMob_Interstitial1
-  static Object lambda122()
+  static Object applyInterstitial()
   {
     runtime.setAndCoerceProperty$Ex(interstitialSymbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(interstitialSymbol, targetGenderSymbol, "1", textType);
   }
   
-  static Object lambda123()
+  static Object applyInterstitialDeferred()
   {
     runtime.setAndCoerceProperty$Ex(interstitialSymbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(interstitialSymbol, targetGenderSymbol, "1", textType);
   }
   
   // Notifier1
-  static Object lambda124()
+  static Object applyNotifier1()
   {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor, numberType);
   }
   
-  static Object lambda125()
+  static Object applyNotifier1Deferred()
   {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor, numberType);
   }
   
   // Firebase_DB1
-  static Object lambda126()
+  static Object applyFirebaseDb1()
   {
     return runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, projectBucketSymbol, "", textType);
   }
   
-  static Object lambda127()
+  static Object applyFirebaseDb1Deferred()
   {
     return runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, projectBucketSymbol, "", textType);
   }
