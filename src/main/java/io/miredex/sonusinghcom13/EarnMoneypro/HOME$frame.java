@@ -190,19 +190,31 @@ class HOME$frame extends ModuleBody
 
           // Only the first argument is checked. The second is passed through as any Object.
           case 6:
-            Symbol arg1;
+            Symbol arg6;
             try
               {
-                arg1 = (Symbol)x;
+                arg6 = (Symbol)x;
               }
             catch (ClassCastException e)
               {
                 throw new WrongType(e, "add-to-global-var-environment", 1, x);
               }
-            $main.addToGlobalVarEnvironment (arg1, y);
+            $main.addToGlobalVarEnvironment (arg6, y);
             return Values.empty;
           // The two-argument lookup forwards y as the second argument to lookupInFormEnvironment.
           case 3:
+            Symbol arg3;
+            try
+              {
+                arg3 = (Symbol)x;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "lookup-in-form-environment", 1, x);
+              }
+            return $main.lookupInFormEnvironment(arg3, y);
+
+          case 2:
             Symbol arg2;
             try
               {
@@ -210,21 +222,9 @@ class HOME$frame extends ModuleBody
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "lookup-in-form-environment", 1, x);
-              }
-            return $main.lookupInFormEnvironment(arg2, y);
-
-          case 2:
-            Symbol arg0;
-            try
-              {
-                arg0 = (Symbol)x;
-              }
-            catch (ClassCastException e)
-              {
                 throw new WrongType(e, "add-to-form-environment", 1, x);
               }
-            $main.addToFormEnvironment(arg0, y);
+            $main.addToFormEnvironment(arg2, y);
             return Values.empty;
 
           default:

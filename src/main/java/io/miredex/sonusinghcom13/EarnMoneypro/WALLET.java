@@ -2485,9 +2485,8 @@ public class WALLET extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     WALLET$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
