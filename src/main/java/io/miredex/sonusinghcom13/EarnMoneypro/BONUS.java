@@ -753,7 +753,7 @@ public class BONUS extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
     runtime.callComponentMethod(interstitialSymbol, loadAdSymbol, LList.Empty, LList.Empty);
-    Object localObject;
+    Object result;
     // A non-empty "X" means a bonus was already collected once, so the screen starts in waiting
     // mode. With nothing stored (first run), the gift stays as set up by applyGift and Clock2
     // stays off.
@@ -764,14 +764,14 @@ public class BONUS extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(notiSymbol, visibleSymbol, Boolean.FALSE, booleanType);
       // Clock2$Timer then decides, on its first tick, whether the stored time has passed and the
       // gift should come back.
-      localObject = runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
     }
     else
     {
       // Nothing is changed on the first-run path; the result is an empty value.
-      localObject = Values.empty;
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -1022,7 +1022,7 @@ public class BONUS extends Form implements Runnable {
    * Intentionally empty here, so the log messages built by the add-to-environment methods go
    * nowhere.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
@@ -1114,43 +1114,43 @@ public class BONUS extends Form implements Runnable {
    * object that raised it (compared by identity).
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The event arguments are passed to the handler in order. A handler that throws is
           // logged and reported, and the event counts as not handled.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable exception)
         {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
       // An event for a name this form never bound is unregistered, so it is not offered to this
       // form again.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   /**
@@ -1365,9 +1365,9 @@ public class BONUS extends Form implements Runnable {
   /**
    * The default is FALSE, not null, so a missing component compares as FALSE in dispatchEvent.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**

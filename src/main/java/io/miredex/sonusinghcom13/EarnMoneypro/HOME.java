@@ -1649,7 +1649,7 @@ public class HOME extends Form implements Runnable {
   /**
    * Intentionally empty, so the log messages built by the add-to-environment methods go nowhere.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
@@ -1727,39 +1727,39 @@ public class HOME extends Form implements Runnable {
    * that raised it. A handler that throws is reported and the event counts as not handled.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable exception)
         {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   /** Handlers are bound under their full event name, e.g. DAILY$Click. */
@@ -1980,9 +1980,9 @@ public class HOME extends Form implements Runnable {
   }
   
   /** The default is FALSE, so a missing handler or container looks up as FALSE. */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /** Values written during setup go to a VoidConsumer; runCleanup gets the original consumer back. */

@@ -2280,7 +2280,7 @@ public class WALLET extends Form implements Runnable {
     return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, coins, sumSpec, "+"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("RD", "0"), getValueSpec)), subtractSpec, "-");
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
@@ -2344,39 +2344,39 @@ public class WALLET extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable exception)
         {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   public Object lookupHandler(Object componentName, Object eventName)
@@ -2627,9 +2627,9 @@ public class WALLET extends Form implements Runnable {
   }
   
   /** An unbound name gives FALSE. */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /** Runs run(CallContext) with the caller's consumer swapped out; runCleanup gets it back. */
