@@ -1556,24 +1556,7 @@ public class TASK extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int environmentMissing;
-    if (form$Mnenvironment == null)
-    {
-      environmentMissing = 1;
-    }
-    else
-    {
-      environmentMissing = 0;
-    }
-    // The flag is inverted by parity. For a null environment, 1 becomes 2, bit 0 is clear, and the
-    // default is returned. For a non-null environment, 0 becomes 1, bit 0 is set, and isBound
-    // decides.
-    environmentMissing++;
-    boolean hasEnvironment = (environmentMissing & 1) != 0;
-    // When the environment is missing, the condition evaluates to false, so get() is never reached
-    // on a null environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**

@@ -1497,20 +1497,7 @@ public class WATCH extends Form implements Runnable {
      * returns defaultValue.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        // The counter works out as follows. A null environment gives 1 + 1 = 2, an even number, so
-        // x is false. A present environment gives 0 + 1 = 1, an odd number, so x is true. The
-        // isBound call is reached only when x is true, so it never runs on a null environment.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the middle operand is x itself, which is false. The lookup then falls
-        // through to defaultValue.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
