@@ -992,7 +992,7 @@ public class BONUS extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject1;
+    Object result;
     // Fires only while Clock2 is enabled, at the 60000 ms interval from applyClock2, so the gift
     // can reappear up to a minute after its stored time passes. The stored "X" value is the
     // millisecond time from GIFT$Click; once the current SystemTime reaches it, the countdown
@@ -1006,16 +1006,16 @@ public class BONUS extends Form implements Runnable {
       // hidden: the reverse of what GIFT$Click sets.
       runtime.setAndCoerceProperty$Ex(giftSymbol, visibleSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(notiSymbol, visibleSymbol, Boolean.TRUE, booleanType);
-      localObject1 = runtime.setAndCoerceProperty$Ex(arrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(arrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
     else
     {
       // The remaining wait is stored time minus now, in milliseconds. For example, 3,600,000 ms
       // still to go becomes MakeInstantFromMillis(3600000) and is formatted with the "MM/dd/yyyy
       // hh:mm:ss a" pattern into TIME; TIME itself starts hidden (applyTimeLabel).
-      localObject1 = runtime.setAndCoerceProperty$Ex(timeSymbol, textSymbol, runtime.callComponentMethod(clock2Symbol, formatDateTimeSymbol, LList.list2(runtime.callComponentMethod(clock2Symbol, makeInstantFromMillisSymbol, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("X", ""), tinyDb2GetSpecElse), runtime.callComponentMethod(clock2Symbol, systemTimeSymbol, LList.Empty, LList.Empty)), subtractSpec, "-")), makeInstantSpec), "MM/dd/yyyy hh:mm:ss a"), formatDateTimeSpec), textType);
+      result = runtime.setAndCoerceProperty$Ex(timeSymbol, textSymbol, runtime.callComponentMethod(clock2Symbol, formatDateTimeSymbol, LList.list2(runtime.callComponentMethod(clock2Symbol, makeInstantFromMillisSymbol, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("X", ""), tinyDb2GetSpecElse), runtime.callComponentMethod(clock2Symbol, systemTimeSymbol, LList.Empty, LList.Empty)), subtractSpec, "-")), makeInstantSpec), "MM/dd/yyyy hh:mm:ss a"), formatDateTimeSpec), textType);
     }
-    return localObject1;
+    return result;
   }
   
   /**
