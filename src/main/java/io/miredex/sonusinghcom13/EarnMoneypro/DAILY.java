@@ -384,67 +384,67 @@ public class DAILY extends Form implements Runnable
   public final ModuleMethod AdMob_Interstitial1$AdLeftApplication;
   public final ModuleMethod AdMob_Interstitial1$AdClosed;
   public final ModuleMethod Clock1$Timer;
-  static ModuleMethod selector15Thunk = null;
-  static ModuleMethod selector17Thunk = null;
-  static ModuleMethod selector18Thunk = null;
-  static ModuleMethod selector21Thunk = null;
-  static ModuleMethod selector22Thunk = null;
-  static ModuleMethod selector23Thunk = null;
-  static ModuleMethod selector24Thunk = null;
-  static ModuleMethod selector25Thunk = null;
-  static ModuleMethod selector26Thunk = null;
-  static ModuleMethod selector27Thunk = null;
-  static ModuleMethod selector28Thunk = null;
-  static ModuleMethod selector29Thunk = null;
-  static ModuleMethod selector30Thunk = null;
-  static ModuleMethod selector32Thunk = null;
-  static ModuleMethod selector33Thunk = null;
-  static ModuleMethod selector35Thunk = null;
-  static ModuleMethod selector36Thunk = null;
-  static ModuleMethod selector38Thunk = null;
-  static ModuleMethod selector39Thunk = null;
-  static ModuleMethod selector40Thunk = null;
-  static ModuleMethod selector41Thunk = null;
-  static ModuleMethod selector43Thunk = null;
-  static ModuleMethod selector44Thunk = null;
-  static ModuleMethod selector46Thunk = null;
-  static ModuleMethod selector47Thunk = null;
-  static ModuleMethod selector49Thunk = null;
-  static ModuleMethod selector50Thunk = null;
-  static ModuleMethod selector51Thunk = null;
-  static ModuleMethod selector52Thunk = null;
-  static ModuleMethod selector54Thunk = null;
-  static ModuleMethod selector55Thunk = null;
-  static ModuleMethod selector57Thunk = null;
-  static ModuleMethod selector58Thunk = null;
-  static ModuleMethod selector60Thunk = null;
-  static ModuleMethod selector61Thunk = null;
-  static ModuleMethod selector62Thunk = null;
-  static ModuleMethod selector63Thunk = null;
-  static ModuleMethod selector65Thunk = null;
-  static ModuleMethod selector66Thunk = null;
-  static ModuleMethod selector68Thunk = null;
-  static ModuleMethod selector69Thunk = null;
-  static ModuleMethod selector71Thunk = null;
-  static ModuleMethod selector72Thunk = null;
-  static ModuleMethod selector73Thunk = null;
-  static ModuleMethod selector74Thunk = null;
-  static ModuleMethod selector75Thunk = null;
-  static ModuleMethod selector76Thunk = null;
-  static ModuleMethod selector77Thunk = null;
-  static ModuleMethod selector78Thunk = null;
-  static ModuleMethod selector80Thunk = null;
-  static ModuleMethod selector81Thunk = null;
-  static ModuleMethod selector84Thunk = null;
-  static ModuleMethod selector85Thunk = null;
-  static ModuleMethod selector87Thunk = null;
-  static ModuleMethod selector88Thunk = null;
-  static ModuleMethod selector90Thunk = null;
-  static ModuleMethod selector91Thunk = null;
-  static ModuleMethod selector92Thunk = null;
-  static ModuleMethod selector93Thunk = null;
-  static ModuleMethod selector94Thunk = null;
-  static ModuleMethod selector95Thunk = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod dailyInitialValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod horizontalArrangement11ReplThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod button10ReplThunk = null;
+  static ModuleMethod button10Thunk = null;
+  static ModuleMethod button11ReplThunk = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button12ReplThunk = null;
+  static ModuleMethod button12Thunk = null;
+  static ModuleMethod horizontalArrangement15ReplThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod nameReplThunk = null;
+  static ModuleMethod nameThunk = null;
+  static ModuleMethod horizontalArrangement14ReplThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod firebaseDb1ReplThunk = null;
+  static ModuleMethod firebaseDb1Thunk = null;
+  static ModuleMethod firebaseDb2ReplThunk = null;
+  static ModuleMethod firebaseDb2Thunk = null;
+  static ModuleMethod notifier1ReplThunk = null;
+  static ModuleMethod notifier1Thunk = null;
+  static ModuleMethod firebaseDb3ReplThunk = null;
+  static ModuleMethod firebaseDb3Thunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -871,12 +871,12 @@ public class DAILY extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalDailySymbol, dailyInitialValue), result);
     } else {
-      addToGlobalVars(globalDailySymbol, selector17Thunk);
+      addToGlobalVars(globalDailySymbol, dailyInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(setFormProperties(), result);
     } else {
-      addToFormDoAfterCreation(new Promise(selector18Thunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backPressedSymbol, DAILY$BackPressed);
@@ -900,33 +900,33 @@ public class DAILY extends Form implements Runnable
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, selector21Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, selector22Thunk);
+      addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, selector23Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, selector24Thunk);
+      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, selector25Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, label2ReplThunk), result);
     } else {
-      addToComponents(formSymbol, label2Type, label2Symbol, selector26Thunk);
+      addToComponents(formSymbol, label2Type, label2Symbol, label2Thunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, selector27Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(formSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, selector28Thunk);
+      addToComponents(formSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button1ReplType, button1Symbol, selector29Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button1ReplType, button1Symbol, button1ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, button1Type, button1Symbol, selector30Thunk);
+      addToComponents(horizontalArrangement2Symbol, button1Type, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -940,9 +940,9 @@ public class DAILY extends Form implements Runnable
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button2ReplType, button2Symbol, selector32Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button2ReplType, button2Symbol, button2ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, button2Type, button2Symbol, selector33Thunk);
+      addToComponents(horizontalArrangement2Symbol, button2Type, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -956,9 +956,9 @@ public class DAILY extends Form implements Runnable
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button3ReplType, button3Symbol, selector35Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button3ReplType, button3Symbol, button3ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, button3Type, button3Symbol, selector36Thunk);
+      addToComponents(horizontalArrangement2Symbol, button3Type, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -972,15 +972,15 @@ public class DAILY extends Form implements Runnable
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, selector38Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(formSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, selector39Thunk);
+      addToComponents(formSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button4ReplType, button4Symbol, selector40Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button4ReplType, button4Symbol, button4ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, button4Type, button4Symbol, selector41Thunk);
+      addToComponents(horizontalArrangement5Symbol, button4Type, button4Symbol, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -994,9 +994,9 @@ public class DAILY extends Form implements Runnable
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button5ReplType, button5Symbol, selector43Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button5ReplType, button5Symbol, button5ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, button5Type, button5Symbol, selector44Thunk);
+      addToComponents(horizontalArrangement5Symbol, button5Type, button5Symbol, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -1010,9 +1010,9 @@ public class DAILY extends Form implements Runnable
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button6ReplType, button6Symbol, selector46Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button6ReplType, button6Symbol, button6ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, button6Type, button6Symbol, selector47Thunk);
+      addToComponents(horizontalArrangement5Symbol, button6Type, button6Symbol, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -1026,15 +1026,15 @@ public class DAILY extends Form implements Runnable
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, selector49Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk), result);
     } else {
-      addToComponents(formSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, selector50Thunk);
+      addToComponents(formSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Thunk);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button7ReplType, button7Symbol, selector51Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button7ReplType, button7Symbol, button7ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, button7Type, button7Symbol, selector52Thunk);
+      addToComponents(horizontalArrangement8Symbol, button7Type, button7Symbol, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -1048,9 +1048,9 @@ public class DAILY extends Form implements Runnable
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button9ReplType, button9Symbol, selector54Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button9ReplType, button9Symbol, button9ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, button9Type, button9Symbol, selector55Thunk);
+      addToComponents(horizontalArrangement8Symbol, button9Type, button9Symbol, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
@@ -1064,9 +1064,9 @@ public class DAILY extends Form implements Runnable
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button8ReplType, button8Symbol, selector57Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button8ReplType, button8Symbol, button8ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, button8Type, button8Symbol, selector58Thunk);
+      addToComponents(horizontalArrangement8Symbol, button8Type, button8Symbol, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
@@ -1080,15 +1080,15 @@ public class DAILY extends Form implements Runnable
     }
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, selector60Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk), result);
     } else {
-      addToComponents(formSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, selector61Thunk);
+      addToComponents(formSymbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Thunk);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button10ReplType, button10Symbol, selector62Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button10ReplType, button10Symbol, button10ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement11Symbol, button10Type, button10Symbol, selector63Thunk);
+      addToComponents(horizontalArrangement11Symbol, button10Type, button10Symbol, button10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
@@ -1102,9 +1102,9 @@ public class DAILY extends Form implements Runnable
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button11ReplType, button11Symbol, selector65Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button11ReplType, button11Symbol, button11ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement11Symbol, button11Type, button11Symbol, selector66Thunk);
+      addToComponents(horizontalArrangement11Symbol, button11Type, button11Symbol, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
@@ -1118,9 +1118,9 @@ public class DAILY extends Form implements Runnable
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button12ReplType, button12Symbol, selector68Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button12ReplType, button12Symbol, button12ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement11Symbol, button12Type, button12Symbol, selector69Thunk);
+      addToComponents(horizontalArrangement11Symbol, button12Type, button12Symbol, button12Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
@@ -1134,27 +1134,27 @@ public class DAILY extends Form implements Runnable
     }
     Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, selector71Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, horizontalArrangement15ReplThunk), result);
     } else {
-      addToComponents(formSymbol, horizontalArrangement15Type, horizontalArrangement15Symbol, selector72Thunk);
+      addToComponents(formSymbol, horizontalArrangement15Type, horizontalArrangement15Symbol, horizontalArrangement15Thunk);
     }
     NAME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, nameReplType, nameSymbol, selector73Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, nameReplType, nameSymbol, nameReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement15Symbol, nameType, nameSymbol, selector74Thunk);
+      addToComponents(horizontalArrangement15Symbol, nameType, nameSymbol, nameThunk);
     }
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, selector75Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, horizontalArrangement14ReplThunk), result);
     } else {
-      addToComponents(formSymbol, horizontalArrangement14Type, horizontalArrangement14Symbol, selector76Thunk);
+      addToComponents(formSymbol, horizontalArrangement14Type, horizontalArrangement14Symbol, horizontalArrangement14Thunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, adMobBanner1ReplType, adMobBanner1Symbol, selector77Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement14Symbol, adMobBanner1Type, adMobBanner1Symbol, selector78Thunk);
+      addToComponents(horizontalArrangement14Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -1168,9 +1168,9 @@ public class DAILY extends Form implements Runnable
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1ReplType, adMobInterstitial1Symbol, selector80Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1ReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), result);
     } else {
-      addToComponents(formSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, selector81Thunk);
+      addToComponents(formSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLeftApplicationSymbol, AdMob_Interstitial1$AdLeftApplication);
@@ -1194,9 +1194,9 @@ public class DAILY extends Form implements Runnable
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ReplType, clock1Symbol, selector84Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ReplType, clock1Symbol, clock1ReplThunk), result);
     } else {
-      addToComponents(formSymbol, clock1Type, clock1Symbol, selector85Thunk);
+      addToComponents(formSymbol, clock1Type, clock1Symbol, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1210,9 +1210,9 @@ public class DAILY extends Form implements Runnable
     }
     Firebase_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, firebaseDb1ReplType, firebaseDb1Symbol, selector87Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, firebaseDb1ReplType, firebaseDb1Symbol, firebaseDb1ReplThunk), result);
     } else {
-      addToComponents(formSymbol, firebaseDb1Type, firebaseDb1Symbol, selector88Thunk);
+      addToComponents(formSymbol, firebaseDb1Type, firebaseDb1Symbol, firebaseDb1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(firebaseDb1GotValueSymbol, Firebase_DB1$GotValue);
@@ -1226,21 +1226,21 @@ public class DAILY extends Form implements Runnable
     }
     Firebase_DB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, firebaseDb2ReplType, firebaseDb2Symbol, selector90Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, firebaseDb2ReplType, firebaseDb2Symbol, firebaseDb2ReplThunk), result);
     } else {
-      addToComponents(formSymbol, firebaseDb2Type, firebaseDb2Symbol, selector91Thunk);
+      addToComponents(formSymbol, firebaseDb2Type, firebaseDb2Symbol, firebaseDb2Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1ReplType, notifier1Symbol, selector92Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1ReplType, notifier1Symbol, notifier1ReplThunk), result);
     } else {
-      addToComponents(formSymbol, notifier1Type, notifier1Symbol, selector93Thunk);
+      addToComponents(formSymbol, notifier1Type, notifier1Symbol, notifier1Thunk);
     }
     Firebase_DB3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, firebaseDb3ReplType, firebaseDb3Symbol, selector94Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, firebaseDb3ReplType, firebaseDb3Symbol, firebaseDb3ReplThunk), result);
     } else {
-      addToComponents(formSymbol, firebaseDb3Type, firebaseDb3Symbol, selector95Thunk);
+      addToComponents(formSymbol, firebaseDb3Type, firebaseDb3Symbol, firebaseDb3Thunk);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1319,10 +1319,10 @@ public class DAILY extends Form implements Runnable
 
   /**
    * This sets up the top arrangement, which fills the parent's width and has a fixed height and
-   * colour. It writes the same values as applyTopArrangementProperties, so changing one of the
+   * colour. It writes the same values as initHorizontalArrangement1, so changing one of the
    * two without the other lets them drift apart.
    */
-  static Object setTopArrangementProperties() {
+  static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
@@ -1331,9 +1331,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This writes exactly the same five properties and values as setTopArrangementProperties.
+   * This writes exactly the same five properties and values as initHorizontalArrangement1Repl.
    */
-  static Object applyTopArrangementProperties() {
+  static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
@@ -1345,7 +1345,7 @@ public class DAILY extends Form implements Runnable
    * This sets up the title label to fill its parent in both directions and show "TODAY TASK".
    * The value three, which centres the arrangements, is also passed as the font typeface.
    */
-  static Object setTitleLabelProperties() {
+  static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, three, numberType);
@@ -1357,9 +1357,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This matches setTitleLabelProperties value for value. Edit both together.
+   * This matches initLabel1Repl value for value. Edit both together.
    */
-  static Object applyTitleLabelProperties() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, three, numberType);
@@ -1374,7 +1374,7 @@ public class DAILY extends Form implements Runnable
    * This styles the info label but never sets its text. The text comes from elsewhere, and this
    * method leaves it untouched.
    */
-  static Object applyInfoLabelProperties() {
+  static Object initLabel2Repl() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, three, numberType);
@@ -1385,9 +1385,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This matches applyInfoLabelProperties value for value.
+   * This matches initLabel2Repl value for value.
    */
-  static Object setInfoLabelProperties() {
+  static Object initLabel2() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, three, numberType);
@@ -1401,7 +1401,7 @@ public class DAILY extends Form implements Runnable
    * This sets up the middle arrangement. It has the same layout as the top arrangement but its
    * own colour and height.
    */
-  static Object setMiddleArrangementProperties() {
+  static Object initHorizontalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Color, numberType);
@@ -1410,9 +1410,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This matches setMiddleArrangementProperties value for value.
+   * This matches initHorizontalArrangement2Repl value for value.
    */
-  static Object applyMiddleArrangementProperties() {
+  static Object initHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Color, numberType);
@@ -1424,7 +1424,7 @@ public class DAILY extends Form implements Runnable
    * The first button is the only one of the three that is left enabled by default, because no
    * enabled property is written here. It is the entry point of the unlock chain.
    */
-  static Object setFirstButtonProperties() {
+  static Object initButton1Repl() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1Color, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, fontSizeValue, numberType);
@@ -1437,9 +1437,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This matches setFirstButtonProperties value for value.
+   * This matches initButton1Repl value for value.
    */
-  static Object applyFirstButtonProperties() {
+  static Object initButton1() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1Color, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, fontSizeValue, numberType);
@@ -1465,7 +1465,7 @@ public class DAILY extends Form implements Runnable
    * The second button starts disabled. Only Button1$Click turns it on, so running this setup
    * again later locks it again.
    */
-  static Object setSecondButtonProperties() {
+  static Object initButton2Repl() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2Color, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1478,9 +1478,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This matches setSecondButtonProperties, including the reset to disabled.
+   * This matches initButton2Repl, including the reset to disabled.
    */
-  static Object applySecondButtonProperties() {
+  static Object initButton2() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2Color, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1506,7 +1506,7 @@ public class DAILY extends Form implements Runnable
   /**
    * The third button starts disabled. Only Button2$Click enables it.
    */
-  static Object setThirdButtonProperties() {
+  static Object initButton3Repl() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3Color, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1519,9 +1519,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This matches setThirdButtonProperties, including the reset to disabled.
+   * This matches initButton3Repl, including the reset to disabled.
    */
-  static Object applyThirdButtonProperties() {
+  static Object initButton3() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3Color, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1542,10 +1542,10 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This sets up the bottom arrangement with the same layout rules as the top and middle
+   * This sets up the row of buttons 4 to 6 with the same layout rules as the top and middle
    * arrangements, but its own colour and height.
    */
-  static Object setBottomArrangementProperties() {
+  static Object initHorizontalArrangement5Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, horizontalArrangement5Color, numberType);
@@ -1554,10 +1554,10 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Divider above button 4. Width comes from the shared fillParent value, so all three
-   * dividers change width together.
+   * Row of buttons 4 to 6. Width comes from the shared fillParent value, so all three button
+   * rows change width together.
    */
-  static Object configureDividerBefore4() {
+  static Object initHorizontalArrangement5() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, horizontalArrangement5Color, numberType);
@@ -1566,7 +1566,7 @@ public class DAILY extends Form implements Runnable
   }
 
   // Buttons start locked and are enabled by clicking the preceding one.
-  static Object configureButtonLabeled4() {
+  static Object initButton4Repl() {
     // Each button is fully restyled here. Any property left out keeps whatever value the
     // component already had.
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4Color, numberType);
@@ -1581,10 +1581,10 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Same property values as configureButtonLabeled4, including Enabled FALSE. Calling it after
+   * Same property values as initButton4Repl, including Enabled FALSE. Calling it after
    * button 4 was enabled locks it again.
    */
-  static Object reconfigureButtonLabeled4() {
+  static Object initButton4() {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4Color, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1614,7 +1614,7 @@ public class DAILY extends Form implements Runnable
    * Same pattern as button 4. The text "5" sets the label only; the handlers refer to buttons by
    * their symbols, not by this text.
    */
-  static Object configureButtonLabeled5() {
+  static Object initButton5Repl() {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5Color, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1627,9 +1627,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Same values as the configure method, so calling it resets button 5 to its locked state.
+   * Same values as initButton5Repl, so calling it resets button 5 to its locked state.
    */
-  static Object reconfigureButtonLabeled5() {
+  static Object initButton5() {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5Color, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1653,7 +1653,7 @@ public class DAILY extends Form implements Runnable
   /**
    * Button 6 starts disabled. Only Button5$Click enables it.
    */
-  static Object configureButtonLabeled6() {
+  static Object initButton6Repl() {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6Color, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1666,9 +1666,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Same values as the configure method, so calling it locks button 6 again.
+   * Same values as initButton6Repl, so calling it locks button 6 again.
    */
-  static Object reconfigureButtonLabeled6() {
+  static Object initButton6() {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6Color, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1689,10 +1689,10 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Divider above button 7. It uses the same size and style values as the divider before 4; only
-   * color and height are its own.
+   * Row of buttons 7, 9 and 8. It uses the same alignment values as the row of buttons 4 to 6;
+   * only color and height are its own.
    */
-  static Object configureDividerBefore7() {
+  static Object initHorizontalArrangement8Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, horizontalArrangement8Color, numberType);
@@ -1701,9 +1701,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Same values as configureDividerBefore7, so calling it leaves the divider unchanged.
+   * Same values as initHorizontalArrangement8Repl, so calling it leaves the row unchanged.
    */
-  static Object reconfigureDividerBefore7() {
+  static Object initHorizontalArrangement8() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, horizontalArrangement8Color, numberType);
@@ -1714,7 +1714,7 @@ public class DAILY extends Form implements Runnable
   /**
    * Button 7 starts disabled. Only Button6$Click enables it.
    */
-  static Object configureButtonLabeled7() {
+  static Object initButton7Repl() {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7Color, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1727,9 +1727,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Same values as the configure method, so calling it locks button 7 again.
+   * Same values as initButton7Repl, so calling it locks button 7 again.
    */
-  static Object reconfigureButtonLabeled7() {
+  static Object initButton7() {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7Color, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1750,9 +1750,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Button 8 starts disabled. Among the handlers shown, only Button8$Click sets it enabled.
+   * Button9 (labelled "8") starts disabled. Only Button8$Click enables it.
    */
-  static Object configureButtonLabeled8() {
+  static Object initButton9Repl() {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9Color, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1765,9 +1765,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Same values as the configure method, so calling it locks button 8 again.
+   * Same values as initButton9Repl, so calling it locks Button9 again.
    */
-  static Object reconfigureButtonLabeled8() {
+  static Object initButton9() {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9Color, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1789,9 +1789,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Button 9 starts disabled. Only Button7$Click enables it.
+   * Button8 (labelled "9") starts disabled. Only Button7$Click enables it.
    */
-  static Object configureButtonLabeled9() {
+  static Object initButton8Repl() {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8Color, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1804,9 +1804,9 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Same values as the configure method, so calling it locks button 9 again.
+   * Same values as initButton8Repl, so calling it locks Button8 again.
    */
-  static Object reconfigureButtonLabeled9() {
+  static Object initButton8() {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8Color, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1828,10 +1828,10 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * Divider below button 9. Its color and height come from its own constants; its size, style
-   * and width are shared with the other dividers.
+   * Row of buttons 10 to 12. Its color and height come from its own constants; its alignment
+   * and width values are shared with the other rows.
    */
-  static Object configureDividerAfter9() {
+  static Object initHorizontalArrangement11Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, horizontalArrangement11Color, numberType);
@@ -1846,7 +1846,7 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button11Symbol, enabledProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initArrangement1Copy() {
+  static Object initHorizontalArrangement11() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, horizontalArrangement11Color, numberType);
@@ -1854,7 +1854,7 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initButton10() {
+  static Object initButton10Repl() {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10Color, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1866,7 +1866,7 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "10", textType);
   }
 
-  static Object initButton10Copy() {
+  static Object initButton10() {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10Color, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1885,7 +1885,7 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button12Symbol, enabledProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initButton11() {
+  static Object initButton11Repl() {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11Color, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1897,7 +1897,7 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "11", textType);
   }
 
-  static Object initButton11Copy() {
+  static Object initButton11() {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11Color, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1923,6 +1923,18 @@ public class DAILY extends Form implements Runnable
       globalDailySymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), button12TinyDbStoreValueArgTypes);
   }
 
+  static Object initButton12Repl() {
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontTypefaceProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, button12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "12", textType);
+  }
+
   static Object initButton12() {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12Color, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -1935,31 +1947,19 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "12", textType);
   }
 
-  static Object initButton12Copy() {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12Color, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, fontTypefaceProperty, three, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, button12Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "12", textType);
-  }
-
-  static Object initLabel1() {
+  static Object initHorizontalArrangement15Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, horizontalArrangement15Color, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel1Copy() {
+  static Object initHorizontalArrangement15() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, horizontalArrangement15Color, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initTextBox1() {
+  static Object initNameRepl() {
     runtime.setAndCoerceProperty$Ex(nameSymbol, cursorVisibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameSymbol, enableCopyPasteProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameSymbol, hintProperty, "Hint for Text_Box1", textType);
@@ -1967,7 +1967,7 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(nameSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initTextBox1Copy() {
+  static Object initName() {
     runtime.setAndCoerceProperty$Ex(nameSymbol, cursorVisibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameSymbol, enableCopyPasteProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameSymbol, hintProperty, "Hint for Text_Box1", textType);
@@ -1975,24 +1975,24 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(nameSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initArrangement2() {
+  static Object initHorizontalArrangement14Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorProperty, horizontalArrangement14Color, numberType);
   }
 
-  static Object initArrangement2Copy() {
+  static Object initHorizontalArrangement14() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorProperty, horizontalArrangement14Color, numberType);
   }
 
-  static Object initAdBanner1() {
+  static Object initAdMobBanner1Repl() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID",
       textType);
   }
 
-  static Object initAdBanner1Copy() {
+  static Object initAdMobBanner1() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID",
       textType);
   }
@@ -2002,13 +2002,13 @@ public class DAILY extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initInterstitialAd() {
+  static Object initAdMobInterstitial1Repl() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID",
       textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderProperty, "1", textType);
   }
 
-  static Object initInterstitialAdCopy() {
+  static Object initAdMobInterstitial1() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID",
       textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderProperty, "1", textType);
@@ -2042,11 +2042,11 @@ public class DAILY extends Form implements Runnable
     return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initClock1() {
+  static Object initClock1Repl() {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberType);
   }
 
-  static Object initClock1Copy() {
+  static Object initClock1() {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberType);
   }
 
@@ -2056,23 +2056,23 @@ public class DAILY extends Form implements Runnable
   }
 
   /** The Firebase thunks set only ProjectBucket: the database URL and token are not in this code. */
-  static Object firebaseDb1Properties()
+  static Object initFirebaseDb1()
   {
     return runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, projectBucketProperty, "", textType);
   }
 
-  static Object firebaseDb2Properties()
+  static Object initFirebaseDb2()
   {
     return runtime.setAndCoerceProperty$Ex(firebaseDb2Symbol, projectBucketProperty, "", textType);
   }
 
-  static Object notifier1Properties()
+  static Object initNotifier1()
   {
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorProperty, notifier1Color, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, dimAmountProperty, notifier1DimAmount, numberType);
   }
 
-  static Object firebaseDb3Properties()
+  static Object initFirebaseDb3()
   {
     return runtime.setAndCoerceProperty$Ex(firebaseDb3Symbol, projectBucketProperty, "", textType);
   }
@@ -2215,7 +2215,7 @@ public class DAILY extends Form implements Runnable
       }
       try
       {
-        addToGlobalVars(theNullValueSymbol, selector15Thunk);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair)vars).getCdr())
         {
           Object varVal = ((Pair)vars).getCar();
@@ -2298,112 +2298,112 @@ public class DAILY extends Form implements Runnable
     (method = new ModuleMethod(frame, 15, null, 0))
         .setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     // This thunk has no name. It is kept in a static field so the module body can reach it later.
-    selector15Thunk = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Unnamed thunks with arity 0 take no arguments. The numbering between the named handlers
     // leaves gaps that these thunks fill.
-    selector17Thunk = new ModuleMethod(frame, 17, null, 0);
-    selector18Thunk = new ModuleMethod(frame, 18, null, 0);
+    dailyInitialValueThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     SimpleSymbol symbol12 = backPressedSymbol;
     DAILY$BackPressed = new ModuleMethod(frame, 19, symbol12, 0);
     SimpleSymbol symbol13 = initializeSymbol;
     DAILY$Initialize = new ModuleMethod(frame, 20, symbol13, 0);
-    selector21Thunk = new ModuleMethod(frame, 21, null, 0);
-    selector22Thunk = new ModuleMethod(frame, 22, null, 0);
-    selector23Thunk = new ModuleMethod(frame, 23, null, 0);
-    selector24Thunk = new ModuleMethod(frame, 24, null, 0);
-    selector25Thunk = new ModuleMethod(frame, 25, null, 0);
-    selector26Thunk = new ModuleMethod(frame, 26, null, 0);
-    selector27Thunk = new ModuleMethod(frame, 27, null, 0);
-    selector28Thunk = new ModuleMethod(frame, 28, null, 0);
-    selector29Thunk = new ModuleMethod(frame, 29, null, 0);
-    selector30Thunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label1Thunk = new ModuleMethod(frame, 24, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label2Thunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 28, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    button1Thunk = new ModuleMethod(frame, 30, null, 0);
     SimpleSymbol symbol14 = button1ClickSymbol;
     Button1$Click = new ModuleMethod(frame, 31, symbol14, 0);
-    selector32Thunk = new ModuleMethod(frame, 32, null, 0);
-    selector33Thunk = new ModuleMethod(frame, 33, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button2Thunk = new ModuleMethod(frame, 33, null, 0);
     SimpleSymbol symbol15 = button2ClickSymbol;
     Button2$Click = new ModuleMethod(frame, 34, symbol15, 0);
-    selector35Thunk = new ModuleMethod(frame, 35, null, 0);
-    selector36Thunk = new ModuleMethod(frame, 36, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    button3Thunk = new ModuleMethod(frame, 36, null, 0);
     SimpleSymbol symbol16 = button3ClickSymbol;
     Button3$Click = new ModuleMethod(frame, 37, symbol16, 0);
-    selector38Thunk = new ModuleMethod(frame, 38, null, 0);
-    selector39Thunk = new ModuleMethod(frame, 39, null, 0);
-    selector40Thunk = new ModuleMethod(frame, 40, null, 0);
-    selector41Thunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 39, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    button4Thunk = new ModuleMethod(frame, 41, null, 0);
     SimpleSymbol symbol17 = button4ClickSymbol;
     Button4$Click = new ModuleMethod(frame, 42, symbol17, 0);
-    selector43Thunk = new ModuleMethod(frame, 43, null, 0);
-    selector44Thunk = new ModuleMethod(frame, 44, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    button5Thunk = new ModuleMethod(frame, 44, null, 0);
     SimpleSymbol symbol18 = button5ClickSymbol;
     Button5$Click = new ModuleMethod(frame, 45, symbol18, 0);
-    selector46Thunk = new ModuleMethod(frame, 46, null, 0);
-    selector47Thunk = new ModuleMethod(frame, 47, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    button6Thunk = new ModuleMethod(frame, 47, null, 0);
     SimpleSymbol symbol19 = button6ClickSymbol;
     Button6$Click = new ModuleMethod(frame, 48, symbol19, 0);
-    selector49Thunk = new ModuleMethod(frame, 49, null, 0);
-    selector50Thunk = new ModuleMethod(frame, 50, null, 0);
-    selector51Thunk = new ModuleMethod(frame, 51, null, 0);
-    selector52Thunk = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 50, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    button7Thunk = new ModuleMethod(frame, 52, null, 0);
     SimpleSymbol symbol20 = button7ClickSymbol;
     Button7$Click = new ModuleMethod(frame, 53, symbol20, 0);
-    selector54Thunk = new ModuleMethod(frame, 54, null, 0);
-    selector55Thunk = new ModuleMethod(frame, 55, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    button9Thunk = new ModuleMethod(frame, 55, null, 0);
     // Button9 takes selector 56 and Button8 takes 59. The order follows the registration sequence,
     // not the button number, so each selector must stay paired with its own symbol.
     SimpleSymbol symbol21 = button9ClickSymbol;
     Button9$Click = new ModuleMethod(frame, 56, symbol21, 0);
-    selector57Thunk = new ModuleMethod(frame, 57, null, 0);
-    selector58Thunk = new ModuleMethod(frame, 58, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    button8Thunk = new ModuleMethod(frame, 58, null, 0);
     SimpleSymbol symbol22 = button8ClickSymbol;
     Button8$Click = new ModuleMethod(frame, 59, symbol22, 0);
-    selector60Thunk = new ModuleMethod(frame, 60, null, 0);
-    selector61Thunk = new ModuleMethod(frame, 61, null, 0);
-    selector62Thunk = new ModuleMethod(frame, 62, null, 0);
-    selector63Thunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement11ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod(frame, 61, null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    button10Thunk = new ModuleMethod(frame, 63, null, 0);
     SimpleSymbol symbol23 = button10ClickSymbol;
     Button10$Click = new ModuleMethod(frame, 64, symbol23, 0);
-    selector65Thunk = new ModuleMethod(frame, 65, null, 0);
-    selector66Thunk = new ModuleMethod(frame, 66, null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    button11Thunk = new ModuleMethod(frame, 66, null, 0);
     SimpleSymbol symbol24 = button11ClickSymbol;
     Button11$Click = new ModuleMethod(frame, 67, symbol24, 0);
-    selector68Thunk = new ModuleMethod(frame, 68, null, 0);
-    selector69Thunk = new ModuleMethod(frame, 69, null, 0);
+    button12ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    button12Thunk = new ModuleMethod(frame, 69, null, 0);
     SimpleSymbol symbol25 = button12ClickSymbol;
     Button12$Click = new ModuleMethod(frame, 70, symbol25, 0);
-    selector71Thunk = new ModuleMethod(frame, 71, null, 0);
-    selector72Thunk = new ModuleMethod(frame, 72, null, 0);
-    selector73Thunk = new ModuleMethod(frame, 73, null, 0);
-    selector74Thunk = new ModuleMethod(frame, 74, null, 0);
-    selector75Thunk = new ModuleMethod(frame, 75, null, 0);
-    selector76Thunk = new ModuleMethod(frame, 76, null, 0);
-    selector77Thunk = new ModuleMethod(frame, 77, null, 0);
-    selector78Thunk = new ModuleMethod(frame, 78, null, 0);
+    horizontalArrangement15ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement15Thunk = new ModuleMethod(frame, 72, null, 0);
+    nameReplThunk = new ModuleMethod(frame, 73, null, 0);
+    nameThunk = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement14ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    horizontalArrangement14Thunk = new ModuleMethod(frame, 76, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 78, null, 0);
     SimpleSymbol symbol26 = adMobBanner1AdLoadedSymbol;
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 79, symbol26, 0);
-    selector80Thunk = new ModuleMethod(frame, 80, null, 0);
-    selector81Thunk = new ModuleMethod(frame, 81, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 81, null, 0);
     SimpleSymbol symbol27 = adMobInterstitial1AdLeftApplicationSymbol;
     AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 82, symbol27, 0);
     SimpleSymbol symbol28 = adMobInterstitial1AdClosedSymbol;
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 83, symbol28, 0);
-    selector84Thunk = new ModuleMethod(frame, 84, null, 0);
-    selector85Thunk = new ModuleMethod(frame, 85, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 85, null, 0);
     SimpleSymbol symbol29 = clock1TimerSymbol;
     Clock1$Timer = new ModuleMethod(frame, 86, symbol29, 0);
-    selector87Thunk = new ModuleMethod(frame, 87, null, 0);
-    selector88Thunk = new ModuleMethod(frame, 88, null, 0);
+    firebaseDb1ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    firebaseDb1Thunk = new ModuleMethod(frame, 88, null, 0);
     SimpleSymbol symbol30 = firebaseDb1GotValueSymbol;
     // This is the only event handler here that takes arguments. The value 8194 requires exactly
     // two.
     Firebase_DB1$GotValue = new ModuleMethod(frame, 89, symbol30, 8194);
-    selector90Thunk = new ModuleMethod(frame, 90, null, 0);
-    selector91Thunk = new ModuleMethod(frame, 91, null, 0);
-    selector92Thunk = new ModuleMethod(frame, 92, null, 0);
-    selector93Thunk = new ModuleMethod(frame, 93, null, 0);
-    selector94Thunk = new ModuleMethod(frame, 94, null, 0);
-    selector95Thunk = new ModuleMethod(frame, 95, null, 0);
+    firebaseDb2ReplThunk = new ModuleMethod(frame, 90, null, 0);
+    firebaseDb2Thunk = new ModuleMethod(frame, 91, null, 0);
+    notifier1ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 93, null, 0);
+    firebaseDb3ReplThunk = new ModuleMethod(frame, 94, null, 0);
+    firebaseDb3Thunk = new ModuleMethod(frame, 95, null, 0);
   }
 
   // Joins the names of the given symbols into one new symbol.
