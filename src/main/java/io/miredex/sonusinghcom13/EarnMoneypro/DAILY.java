@@ -2261,53 +2261,37 @@ public class DAILY extends Form implements Runnable
   // Each procedure is a ModuleMethod on the module frame, dispatched by its selector number.
   public DAILY() {
     ModuleInfo.register(this);
-    DAILY$frame frame;
-    (frame = new DAILY$frame()).$main = this;
-    SimpleSymbol symbol = androidLogFormSymbol;
+    DAILY$frame frame = new DAILY$frame();
+    frame.$main = this;
     // The last argument packs the arity as minimum plus maximum shifted left by 12, so 4097
     // (0x1001) accepts exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    SimpleSymbol symbol1 = addToFormEnvironmentSymbol;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
     // 8194 (0x2002) accepts exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = lookupInFormEnvironmentSymbol;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 (0x2001) accepts one or two arguments, so the flag argument may be omitted.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = addToComponentsSymbol;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
     // 16388 (0x4004) accepts exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     // This procedure is named by a plain string rather than a prebuilt symbol.
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 15, null, 0))
-        .setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This thunk has no name. It is kept in a static field so the module body can reach it later.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Unnamed thunks with arity 0 take no arguments. The numbering between the named handlers
     // leaves gaps that these thunks fill.
     dailyInitialValueThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol symbol12 = backPressedSymbol;
-    DAILY$BackPressed = new ModuleMethod(frame, 19, symbol12, 0);
-    SimpleSymbol symbol13 = initializeSymbol;
-    DAILY$Initialize = new ModuleMethod(frame, 20, symbol13, 0);
+    DAILY$BackPressed = new ModuleMethod(frame, 19, backPressedSymbol, 0);
+    DAILY$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
@@ -2318,60 +2302,48 @@ public class DAILY extends Form implements Runnable
     horizontalArrangement2Thunk = new ModuleMethod(frame, 28, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     button1Thunk = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol symbol14 = button1ClickSymbol;
-    Button1$Click = new ModuleMethod(frame, 31, symbol14, 0);
+    Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
     button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
     button2Thunk = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol symbol15 = button2ClickSymbol;
-    Button2$Click = new ModuleMethod(frame, 34, symbol15, 0);
+    Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
     button3ReplThunk = new ModuleMethod(frame, 35, null, 0);
     button3Thunk = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol symbol16 = button3ClickSymbol;
-    Button3$Click = new ModuleMethod(frame, 37, symbol16, 0);
+    Button3$Click = new ModuleMethod(frame, 37, button3ClickSymbol, 0);
     horizontalArrangement5ReplThunk = new ModuleMethod(frame, 38, null, 0);
     horizontalArrangement5Thunk = new ModuleMethod(frame, 39, null, 0);
     button4ReplThunk = new ModuleMethod(frame, 40, null, 0);
     button4Thunk = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol symbol17 = button4ClickSymbol;
-    Button4$Click = new ModuleMethod(frame, 42, symbol17, 0);
+    Button4$Click = new ModuleMethod(frame, 42, button4ClickSymbol, 0);
     button5ReplThunk = new ModuleMethod(frame, 43, null, 0);
     button5Thunk = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol symbol18 = button5ClickSymbol;
-    Button5$Click = new ModuleMethod(frame, 45, symbol18, 0);
+    Button5$Click = new ModuleMethod(frame, 45, button5ClickSymbol, 0);
     button6ReplThunk = new ModuleMethod(frame, 46, null, 0);
     button6Thunk = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol symbol19 = button6ClickSymbol;
-    Button6$Click = new ModuleMethod(frame, 48, symbol19, 0);
+    Button6$Click = new ModuleMethod(frame, 48, button6ClickSymbol, 0);
     horizontalArrangement8ReplThunk = new ModuleMethod(frame, 49, null, 0);
     horizontalArrangement8Thunk = new ModuleMethod(frame, 50, null, 0);
     button7ReplThunk = new ModuleMethod(frame, 51, null, 0);
     button7Thunk = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol symbol20 = button7ClickSymbol;
-    Button7$Click = new ModuleMethod(frame, 53, symbol20, 0);
+    Button7$Click = new ModuleMethod(frame, 53, button7ClickSymbol, 0);
     button9ReplThunk = new ModuleMethod(frame, 54, null, 0);
     button9Thunk = new ModuleMethod(frame, 55, null, 0);
     // Button9 takes selector 56 and Button8 takes 59. The order follows the registration sequence,
     // not the button number, so each selector must stay paired with its own symbol.
-    SimpleSymbol symbol21 = button9ClickSymbol;
-    Button9$Click = new ModuleMethod(frame, 56, symbol21, 0);
+    Button9$Click = new ModuleMethod(frame, 56, button9ClickSymbol, 0);
     button8ReplThunk = new ModuleMethod(frame, 57, null, 0);
     button8Thunk = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol symbol22 = button8ClickSymbol;
-    Button8$Click = new ModuleMethod(frame, 59, symbol22, 0);
+    Button8$Click = new ModuleMethod(frame, 59, button8ClickSymbol, 0);
     horizontalArrangement11ReplThunk = new ModuleMethod(frame, 60, null, 0);
     horizontalArrangement11Thunk = new ModuleMethod(frame, 61, null, 0);
     button10ReplThunk = new ModuleMethod(frame, 62, null, 0);
     button10Thunk = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol symbol23 = button10ClickSymbol;
-    Button10$Click = new ModuleMethod(frame, 64, symbol23, 0);
+    Button10$Click = new ModuleMethod(frame, 64, button10ClickSymbol, 0);
     button11ReplThunk = new ModuleMethod(frame, 65, null, 0);
     button11Thunk = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol symbol24 = button11ClickSymbol;
-    Button11$Click = new ModuleMethod(frame, 67, symbol24, 0);
+    Button11$Click = new ModuleMethod(frame, 67, button11ClickSymbol, 0);
     button12ReplThunk = new ModuleMethod(frame, 68, null, 0);
     button12Thunk = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol symbol25 = button12ClickSymbol;
-    Button12$Click = new ModuleMethod(frame, 70, symbol25, 0);
+    Button12$Click = new ModuleMethod(frame, 70, button12ClickSymbol, 0);
     horizontalArrangement15ReplThunk = new ModuleMethod(frame, 71, null, 0);
     horizontalArrangement15Thunk = new ModuleMethod(frame, 72, null, 0);
     nameReplThunk = new ModuleMethod(frame, 73, null, 0);
@@ -2380,24 +2352,19 @@ public class DAILY extends Form implements Runnable
     horizontalArrangement14Thunk = new ModuleMethod(frame, 76, null, 0);
     adMobBanner1ReplThunk = new ModuleMethod(frame, 77, null, 0);
     adMobBanner1Thunk = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol symbol26 = adMobBanner1AdLoadedSymbol;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 79, symbol26, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 79, adMobBanner1AdLoadedSymbol, 0);
     adMobInterstitial1ReplThunk = new ModuleMethod(frame, 80, null, 0);
     adMobInterstitial1Thunk = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol symbol27 = adMobInterstitial1AdLeftApplicationSymbol;
-    AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 82, symbol27, 0);
-    SimpleSymbol symbol28 = adMobInterstitial1AdClosedSymbol;
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 83, symbol28, 0);
+    AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 82, adMobInterstitial1AdLeftApplicationSymbol, 0);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 83, adMobInterstitial1AdClosedSymbol, 0);
     clock1ReplThunk = new ModuleMethod(frame, 84, null, 0);
     clock1Thunk = new ModuleMethod(frame, 85, null, 0);
-    SimpleSymbol symbol29 = clock1TimerSymbol;
-    Clock1$Timer = new ModuleMethod(frame, 86, symbol29, 0);
+    Clock1$Timer = new ModuleMethod(frame, 86, clock1TimerSymbol, 0);
     firebaseDb1ReplThunk = new ModuleMethod(frame, 87, null, 0);
     firebaseDb1Thunk = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol symbol30 = firebaseDb1GotValueSymbol;
     // This is the only event handler here that takes arguments. The value 8194 requires exactly
     // two.
-    Firebase_DB1$GotValue = new ModuleMethod(frame, 89, symbol30, 8194);
+    Firebase_DB1$GotValue = new ModuleMethod(frame, 89, firebaseDb1GotValueSymbol, 8194);
     firebaseDb2ReplThunk = new ModuleMethod(frame, 90, null, 0);
     firebaseDb2Thunk = new ModuleMethod(frame, 91, null, 0);
     notifier1ReplThunk = new ModuleMethod(frame, 92, null, 0);
