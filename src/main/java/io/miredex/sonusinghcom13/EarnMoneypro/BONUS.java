@@ -1322,11 +1322,10 @@ public class BONUS extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // Only this thunk carries a source location; the handler methods carry their symbols as names
     // instead.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     globalBonusThunk = new ModuleMethod(frame, 17, null, 0);
     globalHourThunk = new ModuleMethod(frame, 18, null, 0);

@@ -1961,9 +1961,8 @@ public class TASK extends Form
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-    theNullValueThunk = nullValueMethod;
+    theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     wheelListThunk = new ModuleMethod(frame, 17, null, 0);
     markListThunk = new ModuleMethod(frame, 18, null, 0);

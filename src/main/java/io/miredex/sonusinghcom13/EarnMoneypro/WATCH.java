@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
 
 public class WATCH extends Form implements Runnable {
     public static WATCH WATCH;
-    public static ModuleMethod nullValue = null;
+    public static ModuleMethod nullValueThunk = null;
     static ModuleMethod configureLabel1InReplThunk = null;
     static ModuleMethod configureLabel1Thunk = null;
     static ModuleMethod configureVerticalScrollArrangement1InReplThunk = null;
@@ -1653,9 +1653,9 @@ public class WATCH extends Form implements Runnable {
             }
             try {
                 // The null-value entry is consed on last, so after the reverse below it becomes
-                // the last global created. Its thunk is the nullValue method built in the
+                // the last global created. Its thunk is the nullValueThunk method built in the
                 // constructor.
-                addToGlobalVars(THE_NULL_VALUE, nullValue);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Reversed so globals are created in the order run() declared them. With two
                 // globals A then B, the stored list is (B A) and the loop sees A first.
                 LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1849,11 +1849,10 @@ public class WATCH extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        // This nameless method becomes the shared nullValue thunk that $define attaches to
+        // This nameless method becomes the shared nullValueThunk that $define attaches to
         // *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-        nullValue = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         globalVarInitialThunk = new ModuleMethod(frame, 17, null, 0);
         configureFormThunk = new ModuleMethod(frame, 18, null, 0);
