@@ -25,7 +25,7 @@ public class DAILY$frame extends ModuleBody {
             case 16:
                 $main.$define();
                 return Values.empty;
-            case 17: return DAILY.defaultNumber();
+            case 17: return DAILY.initialDaily();
             case 18: return DAILY.setFormProperties();
             case 19: return $main.DAILY$BackPressed();
             case 20: return $main.DAILY$Initialize();

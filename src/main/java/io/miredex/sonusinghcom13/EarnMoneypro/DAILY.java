@@ -1258,9 +1258,10 @@ public class DAILY extends Form implements Runnable
   }
 
   /**
-   * This returns the shared dailyInitialValue constant without creating a new IntNum on each call.
+   * The initial value of g$DAILY: the shared dailyInitialValue constant, without creating a new
+   * IntNum on each call.
    */
-  static IntNum defaultNumber() {
+  static IntNum initialDaily() {
     return dailyInitialValue;
   }
 
@@ -2085,7 +2086,7 @@ public class DAILY extends Form implements Runnable
   }
 
   /** Intentionally empty, so the log messages built by the add-to-environment methods go nowhere. */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
